@@ -1,0 +1,68 @@
+package ad.nativead.template;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import sdk.core.security.StringDecryptor;
+
+/**
+ * 原生广告-模板
+ */
+public class CoverTemplate extends NativeAdTemplate {
+
+    public static final String LOOKUP_KEY_1;
+    public static final String LOOKUP_KEY_2;
+
+    static {
+        NUtil.classesInit0(72);
+        LOOKUP_KEY_1 = StringDecryptor.decrypt("");
+        LOOKUP_KEY_2 = StringDecryptor.decrypt("");
+    }
+
+    public CoverTemplate(Context context, String layout) {
+        super(context, layout);
+        this.logoImage = this.createImageView(context, StringDecryptor.decrypt(""));
+        this.iconImage = this.createImageView(context, StringDecryptor.decrypt(""));
+        this.footerLayout = this.createLinearLayout(context, StringDecryptor.decrypt(""));
+        this.titleText = this.createTextView(context, StringDecryptor.decrypt(""));
+        this.actionButton = this.createButton(context, StringDecryptor.decrypt(""));
+        this.coverImage = this.createImageView(context, StringDecryptor.decrypt(""));
+        this.descText = this.createTextView(context, StringDecryptor.decrypt(""));
+        this.contentLayout = this.createRelativeLayout(context, StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 使用组件显示广告内容
+     */
+    public ImageView logoImage = null;
+    public ImageView iconImage;
+    public ImageView coverImage = null;
+
+    public TextView titleText = null;
+    public TextView descText = null;
+
+    public LinearLayout footerLayout = null;
+    public RelativeLayout contentLayout = null;
+    public Button actionButton = null;
+
+    @Override
+    public native void bindActivity(Activity activity);
+
+    /**
+     * 加载广告视图
+     */
+    @Override
+    public native void loadAd(Context context, AdActionListener listener);
+
+    @Override
+    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, AdCallback callback);
+}

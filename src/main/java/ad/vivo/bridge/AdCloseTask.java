@@ -1,0 +1,22 @@
+package ad.vivo.bridge;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Runnable tied to one InterstitialAdListener. It keeps that listener reachable for as long as the
+ * task is held.
+ */
+public class AdCloseTask implements Runnable {
+   public final InterstitialAdListener listener;
+
+   @Override
+   public native void run();
+
+   static {
+      NUtil.classesInit0(92);
+   }
+
+   public AdCloseTask(InterstitialAdListener listener) {
+      this.listener = listener;
+   }
+}

@@ -1,0 +1,21 @@
+package ad.vivo.bridge;
+
+import com.valletor.game.NUtil;
+
+public class AdFinishTask implements Runnable {
+   public final NativeAdView splashController;
+
+   @Override
+   public native void run();
+
+   static {
+      NUtil.classesInit0(59);
+   }
+
+   /**
+    * Holds the NativeAdView this task acts on. It is fixed at construction.
+    */
+   public AdFinishTask(NativeAdView splashController) {
+      this.splashController = splashController;
+   }
+}

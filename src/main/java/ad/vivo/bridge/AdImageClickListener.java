@@ -1,0 +1,31 @@
+package ad.vivo.bridge;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valletor.game.NUtil;
+
+public class AdImageClickListener implements View.OnClickListener {
+   public final AdToggleClickListener toggleListener;
+   public final ViewGroup container;
+   public final int[] coords;
+   public final double[] values;
+
+   @Override
+   public native void onClick(View view);
+
+   static {
+      NUtil.classesInit0(79);
+   }
+
+   /**
+    * The arrays are stored by reference, not copied, so later writes by the caller show up here.
+    * final fixes only the references, not the contents.
+    */
+   public AdImageClickListener(AdToggleClickListener toggleListener, ViewGroup container, int[] coords, double[] values) {
+      this.toggleListener = toggleListener;
+      this.container = container;
+      this.coords = coords;
+      this.values = values;
+   }
+}

@@ -1,0 +1,46 @@
+package ad.vivo.bridge;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+public class BannerAdListener implements UnifiedVivoBannerAdListener {
+
+    /**
+     * Starts false by Java default and is changed only by native code.
+     */
+    public boolean clicked;
+    /**
+     * Final; one listener serves one banner view and container.
+     */
+    public final BannerAdView adView;
+    public final ViewGroup container;
+
+    static {
+        // Runs once at class initialization, before any callback.
+        NUtil.classesInit0(5);
+    }
+
+    public BannerAdListener(BannerAdView adView, ViewGroup container) {
+        this.adView = adView;
+        this.container = container;
+    }
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady(View view);
+
+    @Override
+    public native void onAdShow();
+}

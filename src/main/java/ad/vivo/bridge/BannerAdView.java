@@ -1,0 +1,43 @@
+package ad.vivo.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ad.common.callback.AdListener;
+import ad.common.util.StringDecoder;
+import ad.vivo.render.AdContext;
+import ad.vivo.render.AdRenderer;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.valletor.game.NUtil;
+
+/**
+ * 展示型广告
+ */
+public class BannerAdView extends AdBaseView {
+
+    /**
+     * Starts null until set by native code.
+     */
+    public UnifiedVivoBannerAd bannerAd;
+
+    static {
+        // Runs once at class initialization.
+        NUtil.classesInit0(294);
+    }
+
+    public BannerAdView(AdContext host) {
+        // Encoded type key passed to AdBaseView.
+        super(StringDecoder.decode("BQ0AFBQbGDIaEhc4AAodAQo="), host);
+    }
+
+    @Override
+    public native void onStateChanged(int state);
+
+    @Override
+    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer);
+
+    @Override
+    public native void setAdId(String adId);
+}

@@ -1,0 +1,56 @@
+package ad.vivo.bridge;
+
+import android.view.ViewGroup;
+
+import ad.vivo.render.AdRenderer;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener {
+
+    /**
+     * Final references to the owning view, result and container, fixed for the listener's life.
+     */
+    public final NativeAdView adView;
+    /**
+     * Starts false and is set in the constructor. Shown has no explicit start value, so it begins
+     * false by Java default.
+     */
+    public boolean loaded;
+    public boolean shown;
+    public final AdRenderer.AdRenderResult result;
+    public final ViewGroup container;
+
+    static {
+        // Runs once at class initialization, before any callback arrives.
+        NUtil.classesInit0(315);
+    }
+
+    /**
+     * One listener serves one load into one container; a new load needs a new instance.
+     */
+    public NativeExpressListener(NativeAdView adView, AdRenderer.AdRenderResult result, ViewGroup container) {
+        this.adView = adView;
+        this.result = result;
+        this.container = container;
+        loaded = false;
+    }
+
+    @Override
+    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+
+    @Override
+    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+
+    @Override
+    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+}

@@ -1,0 +1,90 @@
+package ad.vivo.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ad.common.callback.AdListener;
+import ad.common.util.StringDecoder;
+import ad.vivo.render.AdContext;
+import ad.vivo.render.AdRenderer;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardVideoAdView extends AdBaseView {
+
+    /**
+     * Starts null until set by native code; read outside only through accessRewardVideoAd.
+     */
+    public UnifiedVivoRewardVideoAd rewardVideoAd;
+    public Activity activity;
+    /**
+     * Kept so the same callbacks instance can be unregistered later.
+     */
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    public View contentView;
+
+    static {
+        // Runs once at class initialization, before the constructor.
+        NUtil.classesInit0(282);
+    }
+
+    public RewardVideoAdView(AdContext host) {
+        // Encoded type key passed to AdBaseView, distinct from the ones used by the other views.
+        super(StringDecoder.decode("BQ0AFBQbGDYWExkIBTIaAB0VIAA="), host);
+    }
+
+    /**
+     * Static accessors let package classes reach private members; a null instance throws
+     * NullPointerException.
+     */
+    public static Activity accessActivity(RewardVideoAdView instance) {
+        return instance.activity;
+    }
+
+    /**
+     * Returns the activity it stored so the call fits in an expression.
+     */
+    public static Activity accessSetActivity(RewardVideoAdView instance, Activity activity) {
+        instance.activity = activity;
+        return activity;
+    }
+
+    /**
+     * The only route from outside to the private native setVisible.
+     */
+    public static void accessSetVisible(RewardVideoAdView instance, boolean visible) {
+        instance.setVisible(visible);
+    }
+
+    public static UnifiedVivoRewardVideoAd accessRewardVideoAd(RewardVideoAdView instance) {
+        return instance.rewardVideoAd;
+    }
+
+    private native void setVisible(boolean visible);
+
+    public static View accessContentView(RewardVideoAdView instance) {
+        return instance.contentView;
+    }
+
+    /**
+     * The only route from outside to the private native release.
+     */
+    public static void accessRelease(RewardVideoAdView instance) {
+        instance.release();
+    }
+
+    private native void release();
+
+    @Override
+    public native void onStateChanged(int state);
+
+    @Override
+    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer);
+
+    @Override
+    public native void setAdId(String adId);
+}

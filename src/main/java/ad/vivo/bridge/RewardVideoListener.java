@@ -1,0 +1,81 @@
+package ad.vivo.bridge;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.view.a;
+import com.vivo.mobilead.unified.base.view.e0.k;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.valletor.game.NUtil;
+
+public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
+    /**
+     * Fields start null or false by Java default and are filled by native callbacks.
+     */
+    public ImageView imageView;
+    /**
+     * Set by the native side, expected on reward verification; it defaults to false.
+     */
+    public boolean rewarded;
+    public String adId;
+    public k mediaView;
+    public a view;
+
+    /**
+     * Final; all callbacks report to this one host view.
+     */
+    public final RewardVideoAdView host;
+
+    static {
+        // Runs once at class initialization, before any SDK callback.
+        NUtil.classesInit0(257);
+    }
+
+    public RewardVideoListener(RewardVideoAdView host) {
+        this.host = host;
+    }
+
+    /**
+     * Static accessors give package classes read access; a null instance throws
+     * NullPointerException.
+     */
+    public static k accessMediaView(RewardVideoListener instance) {
+        return instance.mediaView;
+    }
+
+    /**
+     * Private and native; no Java code here calls it.
+     */
+    private native void handleClick(View v);
+
+    public static a accessView(RewardVideoListener instance) {
+        return instance.view;
+    }
+
+    public static ImageView accessImageView(RewardVideoListener instance) {
+        return instance.imageView;
+    }
+
+    public static String accessAdId(RewardVideoListener instance) {
+        return instance.adId;
+    }
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onRewardVerify();
+}

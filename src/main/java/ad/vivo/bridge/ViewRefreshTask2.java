@@ -1,0 +1,22 @@
+package ad.vivo.bridge;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Runnable bound to one AdBaseView. It is created during that view's field initialisation, before
+ * manager and slotId are assigned.
+ */
+public class ViewRefreshTask2 implements Runnable {
+   public final AdBaseView owner;
+
+   @Override
+   public native void run();
+
+   static {
+      NUtil.classesInit0(20);
+   }
+
+   public ViewRefreshTask2(AdBaseView owner) {
+      this.owner = owner;
+   }
+}

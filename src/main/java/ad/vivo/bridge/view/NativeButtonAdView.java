@@ -1,0 +1,61 @@
+package ad.vivo.bridge.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import sdk.core.security.StringDecryptor;
+
+public class NativeButtonAdView extends NativeAdBase {
+    public static final String keyPrimary;
+    public static final String keySecondary;
+    public static final String keyTertiary;
+
+    public ImageView iconView, imageView = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descriptionView = null;
+
+    public View containerView = null, closeView = null;
+    public ViewGroup groupLayout = null;
+
+    static {
+        NUtil.classesInit0(155);
+        keyPrimary = StringDecryptor.decrypt("");
+        keySecondary = StringDecryptor.decrypt("");
+        keyTertiary = StringDecryptor.decrypt("");
+    }
+
+    public NativeButtonAdView(Context context) {
+        this(context, StringDecryptor.decrypt(""));
+    }
+
+    public NativeButtonAdView(Context context, String sdkKey) {
+        super(context, sdkKey);
+
+        iconView = findImageView(context, StringDecryptor.decrypt(""));
+        titleView = findTextView(context, StringDecryptor.decrypt(""));
+        descriptionView = findTextView(context, StringDecryptor.decrypt(""));
+        actionButton = findButton(context, StringDecryptor.decrypt(""));
+        imageView = findImageView(context, StringDecryptor.decrypt(""));
+        containerView = findView(context, StringDecryptor.decrypt(""));
+        closeView = findView(context, StringDecryptor.decrypt(""));
+        groupLayout = findRelativeLayout(context, StringDecryptor.decrypt(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse adData, AdFlags flags, ActionCallback actionCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, LaunchCallback launchCallback);
+}

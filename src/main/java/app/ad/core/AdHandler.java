@@ -1,0 +1,37 @@
+package app.ad.core;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.ViewGroup;
+
+import app.ad.callback.AdListener;
+
+import com.valletor.game.NUtil;
+
+public class AdHandler extends Handler {
+   public final AdContext manager;
+   public final AdListener controller;
+   public final Activity activity;
+   public final ViewGroup container;
+
+   @Override
+   public native void handleMessage(Message message);
+
+   static {
+      NUtil.classesInit0(265);
+   }
+
+   /**
+    * super(looper) binds this handler to the given looper, so handleMessage runs on that looper's
+    * thread, not the caller's. All four references are fixed here.
+    */
+   public AdHandler(AdContext manager, Looper looper, AdListener controller, Activity activity, ViewGroup container) {
+      super(looper);
+      this.manager = manager;
+      this.controller = controller;
+      this.activity = activity;
+      this.container = container;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ads.vivo.slot;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import app.ad.callback.AdListener;
+import sdk.core.security.StringDecryptor;
+import app.ads.vivo.AdSdkHost.AdInfo;
+import app.ads.vivo.VivoAdManager;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.valletor.game.NUtil;
+
+public class BannerSlot extends AdSlot {
+    public UnifiedVivoBannerAd bannerAd;
+
+    static {
+        NUtil.classesInit0(89);
+    }
+
+    public BannerSlot(VivoAdManager adManager) {
+        super(StringDecryptor.decrypt(""), adManager);
+    }
+
+    @Override
+    public native void O000000o(int type);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdInfo info);
+}

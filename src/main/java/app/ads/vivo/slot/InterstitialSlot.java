@@ -1,0 +1,34 @@
+package app.ads.vivo.slot;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import app.ad.callback.AdListener;
+import sdk.core.security.StringDecryptor;
+import app.ads.vivo.AdSdkHost.AdInfo;
+import app.ads.vivo.VivoAdManager;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialSlot extends AdSlot {
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(306);
+    }
+
+    public InterstitialSlot(VivoAdManager adManager) {
+        super(StringDecryptor.decrypt(""), adManager);
+    }
+
+    @Override
+    public native void O000000o(int type);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdInfo info);
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialSlot slot) {
+        return slot.interstitialAd;
+    }
+}

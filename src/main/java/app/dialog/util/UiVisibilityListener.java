@@ -1,0 +1,25 @@
+package app.dialog.util;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Receives system UI visibility changes on behalf of the DialogManager it was built with; the
+ * handling itself is native.
+ */
+public class UiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    public final DialogManager dialogManager;
+
+    static {
+        // Runs once at class load, before any native method of this class can be called.
+        NUtil.classesInit0(267);
+    }
+
+    public UiVisibilityListener(DialogManager dialogManager) {
+        this.dialogManager = dialogManager;
+    }
+
+    @Override
+    public native void onSystemUiVisibilityChange(int visibility);
+}

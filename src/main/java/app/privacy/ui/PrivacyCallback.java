@@ -1,0 +1,8 @@
+package app.privacy.ui;
+
+/**
+ * Called once the user has confirmed the privacy prompt.
+ */
+public interface PrivacyCallback {
+    void onConfirmed();
+}

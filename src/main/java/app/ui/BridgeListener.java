@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface BridgeListener {
+    void onSuccess();
+
+    void onFailure();
+}

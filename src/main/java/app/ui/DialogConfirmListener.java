@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+/**
+ * This listener handles the confirm button for its owning controller.
+ */
+public class DialogConfirmListener implements DialogInterface.OnClickListener {
+   public final SdkController owner;
+
+   public DialogConfirmListener(SdkController owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public native void onClick(DialogInterface dialog, int which);
+
+   static {
+      NUtil.classesInit0(253);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * The index is fixed at construction, so each listener stands for exactly one position.
+ */
+public class DialogItemClickListener implements View.OnClickListener {
+   public final CustomDialog dialog;
+   public final int index;
+
+   public DialogItemClickListener(CustomDialog dialog, int index) {
+      this.dialog = dialog;
+      this.index = index;
+   }
+
+   @Override
+   public native void onClick(View v);
+
+   static {
+      NUtil.classesInit0(35);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.valletor.game.NUtil;
+
+/**
+ * The handler and dismiss task are created per instance, on the main looper.
+ */
+public class DialogManager {
+   public static DialogManager instance;
+   public Handler handler = new Handler(Looper.getMainLooper());
+   /**
+    * Passing this during field initialization exposes the manager before construction has
+    * finished.
+    */
+   public Runnable dismissTask = new DialogDismissTask(this);
+   public AlertDialog dialog;
+   public Activity activity;
+
+   public native void O000000o(Activity activity);
+
+   public native static DialogManager O000000o();
+
+   static {
+      NUtil.classesInit0(198);
+   }
+
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.valletor.game.NUtil;
+
+/**
+ * This task holds the handler so that running it can act through that handler's looper.
+ */
+public class HandlerRunnable implements Runnable {
+   public final OwnerHandler handler;
+
+   public HandlerRunnable(OwnerHandler handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public native void run();
+
+   static {
+      NUtil.classesInit0(211);
+   }
+}

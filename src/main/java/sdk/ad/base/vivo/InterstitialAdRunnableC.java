@@ -1,0 +1,19 @@
+package sdk.ad.base.vivo;
+
+import com.valletor.game.NUtil;
+
+public class InterstitialAdRunnableC implements Runnable {
+    public final InterstitialAdListenerImpl listener;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(255);
+    }
+
+    public InterstitialAdRunnableC(InterstitialAdListenerImpl listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,45 @@
+package sdk.ad.base.vivo;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+import sdk.ad.base.AdContext;
+import sdk.ad.base.render.AdRenderResult;
+import sdk.core.callback.AdListener;
+import sdk.core.security.StringDecryptor;
+
+public class SplashAdHost extends AdBaseView {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout splashContainer;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(163);
+    }
+
+    public SplashAdHost(AdContext adContext) {
+        super(StringDecryptor.decrypt(""), adContext);
+    }
+
+    @Override
+    public native void O000000o(int slotIndex);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
+
+    @Override
+    public native void O00000o0(String error);
+
+    public static FrameLayout setSplashContainer(SplashAdHost host, FrameLayout container) {
+        host.splashContainer = container;
+        return container;
+    }
+
+    public static FrameLayout getSplashContainer(SplashAdHost host) {
+        return host.splashContainer;
+    }
+}

@@ -1,0 +1,26 @@
+package sdk.ad.base.vivo.view;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class LaunchClickListenerB implements View.OnClickListener {
+    public final NativeMiniCardView owner;
+    public final LaunchCallback callback;
+    public final Context context;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(38);
+    }
+
+    public LaunchClickListenerB(NativeMiniCardView owner, LaunchCallback callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

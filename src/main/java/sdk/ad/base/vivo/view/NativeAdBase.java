@@ -1,0 +1,67 @@
+package sdk.ad.base.vivo.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
+import com.valletor.game.NUtil;
+
+import app.ad.util.AppStateChecker;
+import sdk.core.security.StringDecryptor;
+
+public class NativeAdBase {
+    public VivoNativeAdContainer adContainer = null;
+    public static final int FLAG_ONE = 1;
+    public static final int FLAG_TWO = 2;
+    public static final int FLAG_EIGHT = 8;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(153);
+    }
+
+    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+
+    public native Button O000000o(Context ctx, String name);
+
+    public native void O000000o();
+
+    public native void O000000o(Activity activity);
+
+    public native void O000000o(Activity activity, View view);
+
+    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+
+    public native void O000000o(Context ctx, NativeResponse response);
+
+    public native void O000000o(Context ctx, NativeResponse response, Button button);
+
+    public NativeAdBase(Context context, String name) {
+        if (TextUtils.isEmpty(name)) {
+            throw new RuntimeException(StringDecryptor.decrypt(""));
+        }
+        int layoutId = AppStateChecker.getLayoutId(context, name);
+        this.adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
+    }
+
+    public NativeAdBase(Context context) {}
+
+    public native ImageView O00000Oo(Context ctx, String name);
+
+    public native RelativeLayout O00000o(Context ctx, String name);
+
+    public native LinearLayout O00000o0(Context ctx, String name);
+
+    public native TextView O00000oO(Context ctx, String name);
+
+    public native View O00000oo(Context ctx, String name);
+}

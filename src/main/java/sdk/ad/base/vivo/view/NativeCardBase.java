@@ -1,0 +1,59 @@
+package sdk.ad.base.vivo.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import sdk.core.security.StringDecryptor;
+
+public class NativeCardBase extends NativeAdBase {
+    public ImageView iconView = null;
+    public ImageView imageView = null;
+    public ImageView logoView;
+    public View adTagView = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descriptionView = null;
+    public View closeView = null;
+    public View videoView = null;
+    public RelativeLayout rootLayout = null;
+    public static final String keyPrimary;
+    public static final String keySecondary;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(232);
+        keyPrimary = StringDecryptor.decrypt("");
+        keySecondary = StringDecryptor.decrypt("");
+    }
+
+    @Override
+    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+
+    public NativeCardBase(Context context, String cardId) {
+        super(context, cardId);
+        this.imageView = O00000Oo(context, StringDecryptor.decrypt(""));
+        this.logoView = O00000Oo(context, StringDecryptor.decrypt(""));
+        this.adTagView = O00000oo(context, StringDecryptor.decrypt(""));
+        this.titleView = O00000oO(context, StringDecryptor.decrypt(""));
+        this.actionButton = O000000o(context, StringDecryptor.decrypt(""));
+        this.iconView = O00000Oo(context, StringDecryptor.decrypt(""));
+        this.descriptionView = O00000oO(context, StringDecryptor.decrypt(""));
+        this.closeView = O00000oo(context, StringDecryptor.decrypt(""));
+        this.videoView = O00000oo(context, StringDecryptor.decrypt(""));
+        this.rootLayout = O00000o(context, StringDecryptor.decrypt(""));
+    }
+}

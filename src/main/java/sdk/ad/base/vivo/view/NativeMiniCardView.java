@@ -1,0 +1,48 @@
+package sdk.ad.base.vivo.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import sdk.core.security.StringDecryptor;
+
+public class NativeMiniCardView extends NativeAdBase {
+    public ImageView imageView = null;
+    public ImageView iconView;
+    public TextView titleView = null;
+    public RelativeLayout rootLayout = null;
+    public static final String keyPrimary;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(136);
+        keyPrimary = StringDecryptor.decrypt("");
+    }
+
+    @Override
+    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+
+    public NativeMiniCardView(Context context) {
+        this(context, StringDecryptor.decrypt(""));
+    }
+
+    public NativeMiniCardView(Context context, String cardId) {
+        super(context, cardId);
+        this.iconView = O00000Oo(context, StringDecryptor.decrypt(""));
+        this.titleView = O00000oO(context, StringDecryptor.decrypt(""));
+        this.imageView = O00000Oo(context, StringDecryptor.decrypt(""));
+        this.rootLayout = O00000o(context, StringDecryptor.decrypt(""));
+    }
+}

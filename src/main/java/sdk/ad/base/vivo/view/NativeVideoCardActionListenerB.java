@@ -1,0 +1,26 @@
+package sdk.ad.base.vivo.view;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeVideoCardActionListenerB implements View.OnClickListener {
+    public final NativeVideoCard owner;
+    public final ActionCallback callback;
+    public final Context context;
+
+    static {
+        // native setup for this class
+        NUtil.classesInit0(118);
+    }
+
+    public NativeVideoCardActionListenerB(NativeVideoCard owner, ActionCallback callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}
