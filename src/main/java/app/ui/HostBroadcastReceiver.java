@@ -14,9 +14,9 @@ import sdk.core.security.StringDecryptor;
 public class HostBroadcastReceiver extends BroadcastReceiver {
    public static final String ACTION_PRIMARY;
    public static final String ACTION_SECONDARY;
-   public final AdContainerHost host;
+   public final SdkLauncher host;
 
-   public HostBroadcastReceiver(AdContainerHost host) {
+   public HostBroadcastReceiver(SdkLauncher host) {
       this.host = host;
    }
 

@@ -2,21 +2,21 @@ package app.ui;
 
 import com.valletor.game.NUtil;
 
-import app.core.event.AdEventCallback;
-import app.core.event.SdkEvent;
+import sdk.core.ads.AdEventCallback;
+import sdk.core.ads.SdkEvent;
 
 /**
  * Each event is passed to the host given at construction.
  */
 public class SdkEventForwarder implements AdEventCallback {
-   public final AdContainerHost host;
+   public final SdkLauncher host;
 
-   public SdkEventForwarder(AdContainerHost host) {
+   public SdkEventForwarder(SdkLauncher host) {
       this.host = host;
    }
 
    @Override
-   public native void O000000o(SdkEvent event);
+   public native void onEvent(SdkEvent event);
 
    static {
       NUtil.classesInit0(12);

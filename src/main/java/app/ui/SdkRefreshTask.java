@@ -6,9 +6,9 @@ import com.valletor.game.NUtil;
  * The host is captured for a later run.
  */
 public class SdkRefreshTask implements Runnable {
-   public final AdContainerHost host;
+   public final SdkLauncher host;
 
-   public SdkRefreshTask(AdContainerHost host) {
+   public SdkRefreshTask(SdkLauncher host) {
       this.host = host;
    }
 

@@ -6,9 +6,9 @@ import com.valletor.game.NUtil;
  * The host is captured for a later run.
  */
 public class SdkStartTask implements Runnable {
-   public final AdButtonHost host;
+   public final SdkLauncher host;
 
-   public SdkStartTask(AdButtonHost host) {
+   public SdkStartTask(SdkLauncher host) {
       this.host = host;
    }
 

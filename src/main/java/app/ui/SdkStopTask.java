@@ -6,9 +6,9 @@ import com.valletor.game.NUtil;
  * The host is captured for a later run.
  */
 public class SdkStopTask implements Runnable {
-   public final AdButtonHost host;
+   public final SdkLauncher host;
 
-   public SdkStopTask(AdButtonHost host) {
+   public SdkStopTask(SdkLauncher host) {
       this.host = host;
    }
 

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class BannerClickListener implements View.OnClickListener {
 
     public final ThreeImageTemplate template;
-    public final AdCallback data;
+    public final ActionCallback data;
     public final Context context;
 
     static {
         NUtil.classesInit0(149);
     }
 
-    public BannerClickListener(ThreeImageTemplate template, AdCallback data, Context context) {
+    public BannerClickListener(ThreeImageTemplate template, ActionCallback data, Context context) {
         this.template = template;
         this.data = data;
         this.context = context;

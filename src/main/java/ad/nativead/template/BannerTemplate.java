@@ -12,6 +12,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import ad.vivo.bridge.view.ActionCallback;
 
 /**
  * 原生广告-横幅广告模板
@@ -65,5 +66,5 @@ public class BannerTemplate extends NativeAdTemplate {
     public native void loadAd(Context context, AdActionListener listener);
 
     @Override
-    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, AdCallback callback);
+    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, ActionCallback callback);
 }

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class ButtonClickListener implements View.OnClickListener {
 
     public final ThreeImageTemplate template;
-    public final AdCallback data;
+    public final ActionCallback data;
     public final Context context;
 
     static {
         NUtil.classesInit0(186);
     }
 
-    public ButtonClickListener(ThreeImageTemplate template, AdCallback data, Context context) {
+    public ButtonClickListener(ThreeImageTemplate template, ActionCallback data, Context context) {
         this.template = template;
         this.data = data;
         this.context = context;

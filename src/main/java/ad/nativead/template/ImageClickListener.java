@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class ImageClickListener implements View.OnClickListener {
 
     public final CoverTemplate template;
-    public final AdCallback data;
+    public final ActionCallback data;
     public final Context context;
 
     static {
         NUtil.classesInit0(22);
     }
 
-    public ImageClickListener(CoverTemplate template, AdCallback data, Context context) {
+    public ImageClickListener(CoverTemplate template, ActionCallback data, Context context) {
         this.template = template;
         this.data = data;
         this.context = context;

@@ -11,6 +11,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import ad.vivo.bridge.view.ActionCallback;
 
 /**
  * 原生广告-模板
@@ -56,5 +57,5 @@ public class LogoTemplate extends NativeAdTemplate {
     public native void loadAd(Context context, AdActionListener listener);
 
     @Override
-    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, AdCallback callback);
+    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, ActionCallback callback);
 }

@@ -17,6 +17,7 @@ import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
 import app.dialog.util.AppOpsChecker;
+import ad.vivo.bridge.view.ActionCallback;
 
 /**
  * 原生广告-模板基类
@@ -85,5 +86,5 @@ public class NativeAdTemplate {
     /**
      * 创建广告视图
      */
-    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, AdCallback callback);
+    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, ActionCallback callback);
 }

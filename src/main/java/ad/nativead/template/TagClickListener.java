@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class TagClickListener implements View.OnClickListener {
 
     public final BannerTemplate template;
-    public final AdCallback data;
+    public final ActionCallback data;
     public final Context context;
 
     static {
         NUtil.classesInit0(200);
     }
 
-    public TagClickListener(BannerTemplate template, AdCallback data, Context context) {
+    public TagClickListener(BannerTemplate template, ActionCallback data, Context context) {
         this.template = template;
         this.data = data;
         this.context = context;

@@ -13,6 +13,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import ad.vivo.bridge.view.ActionCallback;
 
 /**
  * 原生广告-三图广告模板
@@ -76,7 +77,7 @@ public class ThreeImageTemplate extends NativeAdTemplate {
     public native void loadAd(Context context, AdActionListener listener);
 
     @Override
-    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, AdCallback callback);
+    public native View inflateView(Context context, NativeResponse response, AdRenderOptions options, ActionCallback callback);
 
     private native int dp2px(Context context, float dpValue);
 }

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class TitleClickListener implements View.OnClickListener {
 
     public final CoverTemplate template;
-    public final AdCallback data;
+    public final ActionCallback data;
     public final Context context;
 
     static {
         NUtil.classesInit0(94);
     }
 
-    public TitleClickListener(CoverTemplate template, AdCallback data, Context context) {
+    public TitleClickListener(CoverTemplate template, ActionCallback data, Context context) {
         this.template = template;
         this.data = data;
         this.context = context;

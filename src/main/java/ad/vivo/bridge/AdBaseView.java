@@ -51,7 +51,7 @@ public abstract class AdBaseView {
 
    public native void reset();
 
-   public native void attach(Activity activity, ViewGroup container, app.ad.callback.AdListener listener, app.ad.core.AdRenderer.AdRenderResult request);
+   public native void render(Activity activity, ViewGroup container, app.ad.callback.AdListener listener, app.ad.core.AdRenderer.AdRenderResult request);
 
    public native void setViews(List<View> views);
 
@@ -98,7 +98,7 @@ public abstract class AdBaseView {
    /**
     * Every subclass must supply showMessage and onStateChanged.
     */
-   public abstract void showMessage(String message);
+   public abstract void setAdId(String message);
 
    public abstract void onStateChanged(int state);
 

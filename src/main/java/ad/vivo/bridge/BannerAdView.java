@@ -3,10 +3,10 @@ package ad.vivo.bridge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.common.callback.AdListener;
+import app.ad.callback.AdListener;
 import ad.common.util.StringDecoder;
-import ad.vivo.render.AdContext;
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.valletor.game.NUtil;

@@ -3,6 +3,7 @@ package ad.vivo.bridge;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import sdk.ad.base.vivo.AdButtonHost;
 
 public class ButtonClickListener implements View.OnClickListener {
 

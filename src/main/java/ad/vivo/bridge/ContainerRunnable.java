@@ -1,6 +1,7 @@
 package ad.vivo.bridge;
 
 import com.valletor.game.NUtil;
+import sdk.ad.base.vivo.AdContainerHost;
 
 public class ContainerRunnable implements Runnable {
     /**

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.common.callback.AdListener;
+import app.ad.callback.AdListener;
 import ad.common.util.StringDecoder;
-import ad.vivo.render.AdContext;
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import ad.common.callback.AdListener;
+import app.ad.callback.AdListener;
 import ad.common.util.StringDecoder;
-import ad.vivo.render.AdContext;
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer;
 
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.unified.base.view.a;
@@ -32,7 +32,7 @@ public class NativeAdView extends AdBaseView {
      * Made once per instance in the field initializer, so start and stop refresh work on the same
      * Runnable object; replacing it would leave a scheduled copy unreachable for removal.
      */
-    public Runnable refreshRunnable = new NativeRefreshRunnable(this);
+    public Runnable refreshRunnable = new AdFinishTask(this);
 
     static {
         // Runs once at class initialization, before the constructor.

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import ad.common.callback.AdListener;
+import app.ad.callback.AdListener;
 import ad.common.util.StringDecoder;
-import ad.vivo.render.AdContext;
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer;
 
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;

@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import android.view.ViewGroup;
 
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdRenderer;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;

@@ -5,10 +5,10 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ad.common.callback.AdListener;
+import app.ad.callback.AdListener;
 import ad.common.util.StringDecoder;
-import ad.vivo.render.AdContext;
-import ad.vivo.render.AdRenderer;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer;
 
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.valletor.game.NUtil;
@@ -63,7 +63,7 @@ public class RewardVideoAdView extends AdBaseView {
         return instance.rewardVideoAd;
     }
 
-    private native void setVisible(boolean visible);
+    public native void setVisible(boolean visible);
 
     public static View accessContentView(RewardVideoAdView instance) {
         return instance.contentView;

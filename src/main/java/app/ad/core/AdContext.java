@@ -5,8 +5,8 @@ import ad.vivo.bridge.NativeAdView;
 import ad.vivo.bridge.NativeExpressAdView;
 import ad.vivo.bridge.RewardVideoAdView;
 import ad.vivo.bridge.BannerAdView;
-import ad.vivo.bridge.InterstitialAdController;
-import ad.vivo.bridge.TimerController;
+import sdk.ad.base.vivo.InterstitialAdHost;
+import sdk.ad.base.vivo.SplashAdHost;
 import app.ad.callback.AdListener;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ public class AdContext extends AdRenderer {
     * Field initializers run top to bottom and pass this before the constructor finishes. These
     * controllers therefore see timerController, mainHandler and the JSON objects still null.
     */
-   public InterstitialAdController interstitialController = new InterstitialAdController(this);
+   public InterstitialAdHost interstitialController = new InterstitialAdHost(this);
    public BannerAdView bannerController = new BannerAdView(this);
    /**
     * nativeController holds a RewardVideoAdView, splashController a NativeAdView and
@@ -42,7 +42,7 @@ public class AdContext extends AdRenderer {
    public FrameLayout contentContainer;
    public FrameLayout splashContainer;
    public boolean adLoaded = false;
-   public TimerController timerController = new TimerController(this);
+   public SplashAdHost timerController = new SplashAdHost(this);
    /**
     * Anything posted to mainHandler runs on the main thread, whichever thread posts it.
     */

@@ -1,5 +1,6 @@
 package app.privacy.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -22,6 +23,14 @@ public class AgreeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (!agree) {
+            new CloseClickListener(manager).onClick(v);
+            return;
+        }
+        manager.activity.getSharedPreferences(manager.PREFS_NAME, Activity.MODE_PRIVATE).edit()
+                .putBoolean(manager.PREFS_NAME, true).apply();
+        manager.dialog.dismiss();
+    }
     
 }

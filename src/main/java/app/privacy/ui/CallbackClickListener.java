@@ -25,5 +25,10 @@ public class CallbackClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        new AgreeClickListener(manager, agree).onClick(v);
+        if (agree) {
+            callback.onConfirmed();
+        }
+    }
 }

@@ -19,5 +19,9 @@ public class CloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.dialog.dismiss();
+        // Closes the app's task; the process itself is left to the system.
+        manager.activity.finishAndRemoveTask();
+    }
 }

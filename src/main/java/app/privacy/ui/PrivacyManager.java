@@ -1,8 +1,11 @@
 package app.privacy.ui;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class PrivacyManager {
     /**
@@ -23,7 +26,12 @@ public class PrivacyManager {
         NUtil.classesInit0(273);
     }
 
-    public static native PrivacyManager getInstance();
+    public static PrivacyManager getInstance() {
+        if (INSTANCE == null) {
+            INSTANCE = new PrivacyManager();
+        }
+        return INSTANCE;
+    }
 
     /**
      * Static accessors allow callers to read the fields without holding direct field references.
@@ -36,16 +44,36 @@ public class PrivacyManager {
         return manager.activity;
     }
 
-    public native String getProtocolText();
+    public String getProtocolText() {
+        return activity.getString(R.string.protocol_text);
+    }
 
-    public native void setProtocolUrl(String url);
+    public void setProtocolUrl(String url) {
+        protocolUrl = url;
+    }
     // 显示隐私协议
     public static void showProtocol(PrivacyManager manager, boolean is, PrivacyCallback callback){
         manager.showProtocolDialog(is,callback);
     };
 
-    public native void init(Activity activity, boolean isLink, PrivacyCallback callback);
+    public void init(Activity activity, boolean isLink, PrivacyCallback callback) {
+        this.activity = activity;
+        if (activity.getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE).getBoolean(PREFS_NAME, false)) {
+            callback.onConfirmed();
+        } else {
+            showProtocol(this, isLink, callback);
+        }
+    }
     
     
-    private native void showProtocolDialog(boolean isLink, PrivacyCallback callback);
+    private void showProtocolDialog(boolean isLink, PrivacyCallback callback) {
+        dialog = new ProtocolDialog(activity);
+        ((TextView) dialog.findViewById(R.id.tv_protocol_content)).setText(getProtocolText());
+        View link = dialog.findViewById(R.id.tv_protocol_link);
+        link.setVisibility(isLink ? View.VISIBLE : View.GONE);
+        link.setOnClickListener(new PrivacyClickListener(this));
+        dialog.findViewById(R.id.btn_protocol_agree).setOnClickListener(new CallbackClickListener(this, true, callback));
+        dialog.findViewById(R.id.btn_protocol_disagree).setOnClickListener(new CallbackClickListener(this, false, callback));
+        dialog.show();
+    }
 }

@@ -1,16 +1,32 @@
 package com.valletor.game;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
 public class YYLApplication extends Application {
 
     public static Application application;
-    private native void O000000o();
+    private void O000000o() {
+    }
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        if (getPackageName().equals(O000000o(this))) {
+            O000000o();
+        }
+    }
 
-    public native String O000000o(Context context);
+    public String O000000o(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == android.os.Process.myPid()) {
+                return info.processName;
+            }
+        }
+        return null;
+    }
 
     static {
         NUtil.classesInit0(277);

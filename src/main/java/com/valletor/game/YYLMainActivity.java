@@ -2,12 +2,19 @@ package com.valletor.game;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 public class YYLMainActivity extends Activity {
-  public native void O000000o();
+  public void O000000o() {
+    // The game's host container: the game and the SDKs lay their views out in it.
+    setContentView(new FrameLayout(this));
+  }
 
   @Override
-  public native void onCreate(Bundle savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    O000000o();
+  }
 
   static {
     NUtil.classesInit0(96);

@@ -12,6 +12,7 @@ import com.vivo.mobilead.unified.base.view.NativeVideoView;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import sdk.ad.base.vivo.view.NativeAdBase;
 
 public class NativeCompactView extends NativeAdBase {
     public static final String keyPrimary;

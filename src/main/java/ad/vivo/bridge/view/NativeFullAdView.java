@@ -13,6 +13,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import sdk.ad.base.vivo.view.NativeAdBase;
 
 public class NativeFullAdView extends NativeAdBase {
     public static final String keyPrimary;

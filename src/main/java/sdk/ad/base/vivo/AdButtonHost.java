@@ -2,6 +2,7 @@ package sdk.ad.base.vivo;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.NativeAdView;
 
 public class AdButtonHost implements Runnable {
     public final NativeAdView adView;

@@ -6,6 +6,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.NativeExpressAdView;
 
 public class AdContainerHost implements UnifiedVivoNativeExpressAdListener {
     public final NativeExpressAdView adView;

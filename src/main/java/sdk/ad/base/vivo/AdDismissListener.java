@@ -3,6 +3,7 @@ package sdk.ad.base.vivo;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.NativeAdView;
 
 public class AdDismissListener implements DialogInterface.OnDismissListener {
     public final NativeAdView adView;

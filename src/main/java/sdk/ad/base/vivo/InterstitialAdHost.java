@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
-import sdk.ad.base.AdContext;
-import sdk.ad.base.render.AdRenderResult;
-import sdk.core.callback.AdListener;
+import ad.vivo.bridge.AdBaseView;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer.AdRenderResult;
+import app.ad.callback.AdListener;
 import sdk.core.security.StringDecryptor;
 
 public class InterstitialAdHost extends AdBaseView {
@@ -25,13 +26,13 @@ public class InterstitialAdHost extends AdBaseView {
     }
 
     @Override
-    public native void O000000o(int slotIndex);
+    public native void onStateChanged(int slotIndex);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
+    public native void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
 
     @Override
-    public native void O00000o0(String error);
+    public native void setAdId(String error);
 
     public static Runnable getLoadRunnable(InterstitialAdHost host) {
         return host.loadRunnable;

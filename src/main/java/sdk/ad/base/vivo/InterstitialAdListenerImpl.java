@@ -5,7 +5,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.valletor.game.NUtil;
 
 import app.ad.model.AdDialogContent;
-import sdk.ad.base.render.AdRenderResult;
+import app.ad.core.AdRenderer.AdRenderResult;
 
 public class InterstitialAdListenerImpl implements UnifiedVivoInterstitialAdListener {
     public final InterstitialAdHost host;

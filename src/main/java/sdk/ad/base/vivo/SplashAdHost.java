@@ -7,9 +7,10 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.valletor.game.NUtil;
 
-import sdk.ad.base.AdContext;
-import sdk.ad.base.render.AdRenderResult;
-import sdk.core.callback.AdListener;
+import ad.vivo.bridge.AdBaseView;
+import app.ad.core.AdContext;
+import app.ad.core.AdRenderer.AdRenderResult;
+import app.ad.callback.AdListener;
 import sdk.core.security.StringDecryptor;
 
 public class SplashAdHost extends AdBaseView {
@@ -26,13 +27,13 @@ public class SplashAdHost extends AdBaseView {
     }
 
     @Override
-    public native void O000000o(int slotIndex);
+    public native void onStateChanged(int slotIndex);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
+    public native void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
 
     @Override
-    public native void O00000o0(String error);
+    public native void setAdId(String error);
 
     public static FrameLayout setSplashContainer(SplashAdHost host, FrameLayout container) {
         host.splashContainer = container;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
 
 public class ActionClickListenerC implements View.OnClickListener {
     public final NativeMiniCardView owner;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.LaunchCallback;
 
 public class LaunchClickListenerB implements View.OnClickListener {
     public final NativeMiniCardView owner;

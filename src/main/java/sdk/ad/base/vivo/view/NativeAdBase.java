@@ -15,6 +15,9 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.valletor.game.NUtil;
 
+import ad.vivo.bridge.view.ActionCallback;
+import ad.vivo.bridge.view.AdFlags;
+import ad.vivo.bridge.view.LaunchCallback;
 import app.ad.util.AppStateChecker;
 import sdk.core.security.StringDecryptor;
 
@@ -64,4 +67,28 @@ public class NativeAdBase {
     public native TextView O00000oO(Context ctx, String name);
 
     public native View O00000oo(Context ctx, String name);
+
+    public Button findButton(Context ctx, String name) {
+        return O000000o(ctx, name);
+    }
+
+    public ImageView findImageView(Context ctx, String name) {
+        return O00000Oo(ctx, name);
+    }
+
+    public RelativeLayout findRelativeLayout(Context ctx, String name) {
+        return O00000o(ctx, name);
+    }
+
+    public LinearLayout findLinearLayout(Context ctx, String name) {
+        return O00000o0(ctx, name);
+    }
+
+    public TextView findTextView(Context ctx, String name) {
+        return O00000oO(ctx, name);
+    }
+
+    public View findView(Context ctx, String name) {
+        return O00000oo(ctx, name);
+    }
 }

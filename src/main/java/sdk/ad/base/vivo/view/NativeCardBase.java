@@ -12,6 +12,9 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
 import sdk.core.security.StringDecryptor;
+import ad.vivo.bridge.view.ActionCallback;
+import ad.vivo.bridge.view.AdFlags;
+import ad.vivo.bridge.view.LaunchCallback;
 
 public class NativeCardBase extends NativeAdBase {
     public ImageView iconView = null;

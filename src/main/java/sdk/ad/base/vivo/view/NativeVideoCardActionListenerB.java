@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.ActionCallback;
+import ad.vivo.bridge.view.NativeVideoCard;
 
 public class NativeVideoCardActionListenerB implements View.OnClickListener {
     public final NativeVideoCard owner;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import ad.vivo.bridge.view.LaunchCallback;
+import ad.vivo.bridge.view.NativeVideoCard;
 
 public class NativeVideoCardLaunchListener implements View.OnClickListener {
     public final NativeVideoCard owner;

@@ -1,0 +1,7 @@
+package app.ad.model;
+
+/**
+ * Configuration that an ad view is bound to.
+ */
+public class AdConfig {
+}

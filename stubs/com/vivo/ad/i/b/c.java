@@ -1,0 +1,7 @@
+package com.vivo.ad.i.b;
+
+/**
+ * Stand-in for the vivo ads SDK (not available here): an internal ad model of the SDK; the app never reaches into it.
+ */
+public class c {
+}
