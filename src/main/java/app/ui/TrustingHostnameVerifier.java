@@ -10,7 +10,9 @@ import javax.net.ssl.SSLSession;
  */
 public final class TrustingHostnameVerifier implements HostnameVerifier {
    @Override
-   public native boolean verify(String hostname, SSLSession session);
+   public boolean verify(String hostname, SSLSession session) {
+      return true;
+   }
 
    static {
       NUtil.classesInit0(285);

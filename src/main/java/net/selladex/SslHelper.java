@@ -2,11 +2,23 @@ package net.selladex;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.Iterator;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONObject;
@@ -58,19 +70,88 @@ public class SslHelper {
     * Called during static initialization, so it must not refer back to socketFactory or
     * hostnameVerifier, which are still null then.
     */
-   public native static SSLSocketFactory O000000o();
+   public static SSLSocketFactory O000000o() {
+      try {
+         SSLContext context = SSLContext.getInstance("TLS");
+         context.init(null, new TrustManager[]{new CertTrustManager()}, new SecureRandom());
+         return context.getSocketFactory();
+      } catch (Exception e) {
+         return null;
+      }
+   }
 
    /**
     * Overloads are told apart by parameter list: URL and extra fields, optionally a raw body, or a
     * timeout in milliseconds.
     */
-   public native static String O000000o(String url, JSONObject extra);
+   public static String O000000o(String url, JSONObject extra) {
+      return send(url, extra.toString().getBytes(StandardCharsets.UTF_8), "application/json", null, 0);
+   }
 
-   public native static String O000000o(String url, byte[] body, JSONObject extra);
+   public static String O000000o(String url, byte[] body, JSONObject extra) {
+      return send(url, body, "application/octet-stream", extra, 0);
+   }
 
-   public native static void O000000o(String url, JSONObject extra, long timeoutMillis);
+   public static void O000000o(final String url, final JSONObject extra, final long timeoutMillis) {
+      new Thread(new Runnable() {
+         @Override
+         public void run() {
+            send(url, extra.toString().getBytes(StandardCharsets.UTF_8), "application/json", null, timeoutMillis);
+         }
+      }).start();
+   }
 
-   public native static void O000000o(String url);
+   public static void O000000o(String url) {
+      send(url, null, null, null, 0);
+   }
+
+   /**
+    * Sends one request, a POST when there is a body and a GET otherwise; the extra fields go as
+    * headers. Returns the answer as text, or null when the request fails or the answer is not 200.
+    */
+   private static String send(String url, byte[] body, String contentType, JSONObject extra, long timeoutMillis) {
+      HttpURLConnection connection = null;
+      try {
+         connection = (HttpURLConnection) new URL(url).openConnection();
+         if (connection instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) connection).setSSLSocketFactory(socketFactory);
+            ((HttpsURLConnection) connection).setHostnameVerifier(hostnameVerifier);
+         }
+         connection.setConnectTimeout((int) timeoutMillis);
+         connection.setReadTimeout((int) timeoutMillis);
+         if (extra != null) {
+            for (Iterator<String> keys = extra.keys(); keys.hasNext(); ) {
+               String key = keys.next();
+               connection.setRequestProperty(key, extra.optString(key));
+            }
+         }
+         if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", contentType);
+            OutputStream out = connection.getOutputStream();
+            out.write(body);
+            out.close();
+         }
+         if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            return null;
+         }
+         InputStream in = connection.getInputStream();
+         ByteArrayOutputStream answer = new ByteArrayOutputStream();
+         byte[] buffer = new byte[4096];
+         for (int n; (n = in.read(buffer)) != -1; ) {
+            answer.write(buffer, 0, n);
+         }
+         in.close();
+         return new String(answer.toByteArray(), StandardCharsets.UTF_8);
+      } catch (Exception e) {
+         return null;
+      } finally {
+         if (connection != null) {
+            connection.disconnect();
+         }
+      }
+   }
 
    /**
     * This class binds its own natives separately, so they are bound only when this class is first
@@ -83,13 +164,23 @@ public class SslHelper {
 
 
       @Override
-      public native void checkClientTrusted(X509Certificate[] x509Certificates, String s);
+      public void checkClientTrusted(X509Certificate[] x509Certificates, String s) {
+      }
 
       @Override
-      public native void checkServerTrusted(X509Certificate[] x509Certificates, String s);
+      public void checkServerTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
+         if (x509Certificates == null || x509Certificates.length == 0) {
+            throw new CertificateException();
+         }
+         for (X509Certificate certificate : x509Certificates) {
+            certificate.checkValidity();
+         }
+      }
 
       @Override
-      public native X509Certificate[] getAcceptedIssuers();
+      public X509Certificate[] getAcceptedIssuers() {
+         return new X509Certificate[0];
+      }
 
       static {
          NUtil.classesInit0(133);
@@ -105,7 +196,9 @@ public class SslHelper {
       }
 
       @Override
-      public native boolean verify(String s, SSLSession sslSession);
+      public boolean verify(String s, SSLSession sslSession) {
+         return true;
+      }
 
       static {
          NUtil.classesInit0(43);
