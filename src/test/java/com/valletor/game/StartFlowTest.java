@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.privacy.R;
 
@@ -68,6 +70,8 @@ public class StartFlowTest {
         activity.O000000o();
         assertEquals(1, mainScreenStarts(activity));
         assertTrue(activity.isFinishing());
+        YYLMainActivity main = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        assertTrue(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0) instanceof FrameLayout);
 
         // A later start with the consent stored skips the prompt and asks for the permissions.
         ShadowDialog.reset();
