@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.valletor.game.NUtil;
 
+import java.util.Iterator;
+
 import org.json.JSONObject;
 
 public class ConfigStore {
@@ -17,7 +19,19 @@ public class ConfigStore {
         config = new JSONObject();
     }
 
-    public static native String O000000o();
+    public static String O000000o() {
+        return config.toString();
+    }
 
-    public static native void O000000o(Context context, JSONObject snapshot);
+    public static void O000000o(Context context, JSONObject snapshot) {
+        // Each key of the snapshot replaces or joins the one in config.
+        for (Iterator<String> keys = snapshot.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            try {
+                config.put(key, snapshot.opt(key));
+            } catch (Exception e) {
+                // keys are never null
+            }
+        }
+    }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -11,11 +14,40 @@ import java.io.InputStream;
  */
 public class AppInfoUtils {
 
-   public native static String O000000o(Context context, String key);
+   public static String O000000o(Context context, String key) {
+      // The application's meta-data value under key, or null.
+      try {
+         Bundle metaData = context.getPackageManager()
+               .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+         Object value = metaData == null ? null : metaData.get(key);
+         return value == null ? null : String.valueOf(value);
+      } catch (PackageManager.NameNotFoundException e) {
+         return null;
+      }
+   }
 
-   public native static String O000000o(Context context);
+   public static String O000000o(Context context) {
+      // The app's own configuration: the asset that the "app_config" meta-data names, as text.
+      String name = O000000o(context, "app_config");
+      try {
+         return name == null ? null : O000000o(context.getAssets().open(name));
+      } catch (Exception e) {
+         return null;
+      }
+   }
 
-   public native static String O000000o(InputStream input);
+   public static String O000000o(InputStream input) {
+      try (InputStream in = input) {
+         ByteArrayOutputStream out = new ByteArrayOutputStream();
+         byte[] buffer = new byte[4096];
+         for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+         }
+         return out.toString("UTF-8");
+      } catch (Exception e) {
+         return null;
+      }
+   }
 
    static {
       NUtil.classesInit0(192);

@@ -1,6 +1,7 @@
 package app.account.util;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 
 import com.valletor.game.NUtil;
@@ -18,5 +19,18 @@ public class AccountInfo {
         ACCOUNT_URI = Uri.parse("content://com.bbk.account.accountinfo/accountinfo");
     }
 
-    public static native JSONObject O000000o(Context context);
+    public static JSONObject O000000o(Context context) {
+        // The first row of the account provider, column by column; empty when the provider is absent.
+        JSONObject account = new JSONObject();
+        try (Cursor cursor = context.getContentResolver().query(ACCOUNT_URI, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    account.put(cursor.getColumnName(i), cursor.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            // absent or refusing provider
+        }
+        return account;
+    }
 }

@@ -2,6 +2,9 @@ package app.dialog.util;
 
 import com.valletor.game.NUtil;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 /**
  * 反射调用工具类
  */
@@ -16,19 +19,74 @@ public class ReflectInvoker {
      * Target classes and members are named by strings, so a renamed class or member fails only at
      * run time.
      */
-    public static native Object invokeMethodByName(String className, Object target, Class<?>[] parameterTypes, Object[] args);
-    public static native Object invokeStaticMethod(String className, String methodName, Class<?>[] parameterTypes, Object[] args);
-    public static native Object invokeMethodWithLoader(ClassLoader classLoader, String originClassName, String targetClassName, Class<?>[] parameterTypes, Object[] args);
-    public static native Object invokeMethod(Class<?> clazz, Object obj, String methodName);
+    public static Object invokeMethodByName(String className, Object target, Class<?>[] parameterTypes, Object[] args) {
+        // The name is the method's, looked up on target's class and its superclasses.
+        return ReflectLookup.invokeMethod(target, className, parameterTypes, args);
+    }
+    public static Object invokeStaticMethod(String className, String methodName, Class<?>[] parameterTypes, Object[] args) {
+        try {
+            Method method = Class.forName(className).getDeclaredMethod(methodName, parameterTypes);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    public static Object invokeMethodWithLoader(ClassLoader classLoader, String originClassName, String targetClassName, Class<?>[] parameterTypes, Object[] args) {
+        // The static method named targetClassName of the class originClassName, as classLoader loads it.
+        try {
+            Method method = classLoader.loadClass(originClassName).getDeclaredMethod(targetClassName, parameterTypes);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    public static Object invokeMethod(Class<?> clazz, Object obj, String methodName) {
+        try {
+            Method method = clazz.getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            return method.invoke(obj);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native Object getStaticFieldValue(String originClassName,String targetClassName);
+    public static Object getStaticFieldValue(String originClassName,String targetClassName) {
+        try {
+            Field field = Class.forName(originClassName).getDeclaredField(targetClassName);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native Object getFieldValue(Object instance, String fieldName);
-    public static native Object getField(Object instance, String fieldName);
+    public static Object getFieldValue(Object instance, String fieldName) {
+        return ReflectLookup.getField(instance, fieldName);
+    }
+    public static Object getField(Object instance, String fieldName) {
+        // A public field, declared by the class or inherited.
+        try {
+            return instance.getClass().getField(fieldName).get(instance);
+        } catch (Exception e) {
+            return null;
+        }
+    }
     /**
      * Two overloads, one taking an explicit class loader; choose it when the target class is not
      * visible to the default loader.
      */
-    public static native void setStaticField(String originClassName,String targetClassName, Object value);
-    public static native void setStaticField(String originClassName,String targetClassName, Object classLoader,Object value);
+    public static void setStaticField(String originClassName,String targetClassName, Object value) {
+        setStaticField(originClassName, targetClassName, ReflectInvoker.class.getClassLoader(), value);
+    }
+    public static void setStaticField(String originClassName,String targetClassName, Object classLoader,Object value) {
+        try {
+            Field field = Class.forName(originClassName, true, (ClassLoader) classLoader).getDeclaredField(targetClassName);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (Exception e) {
+            // no such class or field
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.dialog.util;
 
+import app.device.SystemProps;
+
 import com.valletor.game.NUtil;
 
 import java.lang.reflect.Field;
@@ -14,9 +16,40 @@ public class ReflectLookup {
         // Runs at class load, before any lookup can be called.
         NUtil.classesInit0(245);
     }
-    public static native Field findField(Object obj, String name);
-    public static native Object getField(Object obj, String name);
-    public static native void setField(Object obj, String name, Object value);
-    public static native Method findMethod(Object obj, String name, Class<?>... parameterTypes);
-    public static native Object invokeMethod(Object obj, String name, Class<?>[] paramTypes, Object[] args);
+    public static Field findField(Object obj, String name) {
+        for (Class<?> type = obj.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+    public static Object getField(Object obj, String name) {
+        try {
+            return findField(obj, name).get(obj);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    public static void setField(Object obj, String name, Object value) {
+        try {
+            findField(obj, name).set(obj, value);
+        } catch (Exception e) {
+            // no such field, or the value does not fit it
+        }
+    }
+    public static Method findMethod(Object obj, String name, Class<?>... parameterTypes) {
+        return SystemProps.O000000o(obj.getClass(), name, parameterTypes);
+    }
+    public static Object invokeMethod(Object obj, String name, Class<?>[] paramTypes, Object[] args) {
+        try {
+            return findMethod(obj, name, paramTypes).invoke(obj, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

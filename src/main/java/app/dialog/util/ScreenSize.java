@@ -1,6 +1,8 @@
 package app.dialog.util;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
 
 import com.valletor.game.NUtil;
 
@@ -13,5 +15,10 @@ public class ScreenSize {
         // Runs at class load, before getScreenSize can be called.
         NUtil.classesInit0(129);
     }
-    public static native int[] getScreenSize(Context context);
+    public static int[] getScreenSize(Context context) {
+        // The whole display, {width, height} in px, system bars included.
+        DisplayMetrics metrics = new DisplayMetrics();
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
 }
