@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
 
 /**
  * Image view the user can drag; touch handling and drag state live in native code.
@@ -48,11 +50,51 @@ public class DragImageButton extends ImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    private native void setDragState(int state);
+    private void setDragState(int state) {
+        // 0: a touch that may still be a tap; anything else: the button is being dragged.
+        dragging = state != 0;
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                setDragState(0);
+                downX = lastX = x;
+                downY = lastY = y;
+                parentView = (ViewGroup) getParent();
+                parentWidth = parentView.getWidth();
+                parentHeight = parentView.getHeight();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(x - downX) + Math.abs(y - downY)
+                        <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    break;
+                }
+                setDragState(1);
+                setX(Math.max(0, Math.min(parentWidth - getWidth(), getX() + x - lastX)));
+                setY(Math.max(0, Math.min(parentHeight - getHeight(), getY() + y - lastY)));
+                lastX = x;
+                lastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (!dragging) {
+                    performClick();
+                }
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
 
     /** 静态方法，将按钮挂载到 Activity */
-    public static native void attachTo(Activity activity, OnClickListener listener);
+    public static void attachTo(Activity activity, OnClickListener listener) {
+        DragImageButton button = new DragImageButton(activity);
+        button.setImageResource(R.drawable.kefufloat);
+        button.setOnClickListener(listener);
+        activity.addContentView(button, new ViewGroup.LayoutParams(-2, -2));
+    }
 }

@@ -1,8 +1,10 @@
 package app.privacy.ui;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 /**
  * Click handler tied to one PrivacyManager; the action is native.
@@ -19,5 +21,7 @@ public class PrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.activity.startActivity(new Intent(manager.activity, PrivacyActivity.class));
+    }
 }

@@ -1,8 +1,13 @@
 package com.valletor.game;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import app.privacy.ui.DragImageButton;
+
+import com.valletor.privacy.PrivacyActivity;
 
 public class YYLMainActivity extends Activity {
   public void O000000o() {
@@ -14,6 +19,7 @@ public class YYLMainActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     O000000o();
+    DragImageButton.attachTo(this, v -> startActivity(new Intent(this, PrivacyActivity.class)));
   }
 
   static {
