@@ -2,9 +2,12 @@ package app.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 /**
  * Setup runs in the constructor, right after the theme is applied.
@@ -20,7 +23,9 @@ public class CustomDialog extends Dialog {
       this.O000000o(context);
    }
 
-   public native void O000000o(OnChoiceListener listener);
+   public void O000000o(OnChoiceListener listener) {
+      this.listener = listener;
+   }
 
    /**
     * Receives the index of the chosen entry.
@@ -29,12 +34,27 @@ public class CustomDialog extends Dialog {
       void onChoice(int index);
    }
 
-   public native void O000000o(Context context);
+   public void O000000o(Context context) {
+      LinearLayout list = new LinearLayout(context);
+      list.setOrientation(LinearLayout.VERTICAL);
+      list.setBackgroundColor(Color.WHITE);
+      String[] values = context.getResources().getStringArray(R.array.choice_items);
+      for (int i = 0; i < values.length; i++) {
+         O000000o(context, values[i], list, i);
+      }
+      setContentView(list);
+   }
 
    /**
     * Both methods add an entry for a value to the given container at the given index.
     */
-   public native void O000000o(Context context, String value, LinearLayout container, int index);
+   public void O000000o(Context context, String value, LinearLayout container, int index) {
+      TextView entry = new TextView(context);
+      entry.setText(value);
+      entry.setPadding(48, 32, 48, 32);
+      entry.setOnClickListener(new DialogItemClickListener(this, index));
+      container.addView(entry);
+   }
 
    public native void O00000Oo(Context context, String value, LinearLayout container, int index);
 

@@ -16,7 +16,9 @@ public class DialogButtonListener implements View.OnClickListener {
 
 
    @Override
-   public native void onClick(View v);
+   public void onClick(View v) {
+      showListener.task.manager.handler.post(new DialogCancelTask(this));
+   }
 
    static {
       NUtil.classesInit0(221);

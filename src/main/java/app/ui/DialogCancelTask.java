@@ -13,7 +13,9 @@ public class DialogCancelTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      clickListener.showListener.task.manager.dialog.dismiss();
+   }
 
    static {
       NUtil.classesInit0(148);

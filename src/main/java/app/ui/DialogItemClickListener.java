@@ -17,7 +17,12 @@ public class DialogItemClickListener implements View.OnClickListener {
    }
 
    @Override
-   public native void onClick(View v);
+   public void onClick(View v) {
+      if (dialog.listener != null) {
+         dialog.listener.onChoice(index);
+      }
+      dialog.dismiss();
+   }
 
    static {
       NUtil.classesInit0(35);

@@ -21,9 +21,17 @@ public class DialogManager {
    public AlertDialog dialog;
    public Activity activity;
 
-   public native void O000000o(Activity activity);
+   public void O000000o(Activity activity) {
+      this.activity = activity;
+      handler.post(dismissTask);
+   }
 
-   public native static DialogManager O000000o();
+   public static DialogManager O000000o() {
+      if (instance == null) {
+         instance = new DialogManager();
+      }
+      return instance;
+   }
 
    static {
       NUtil.classesInit0(198);

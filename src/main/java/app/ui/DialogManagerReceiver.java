@@ -17,7 +17,10 @@ public class DialogManagerReceiver extends BroadcastReceiver {
    }
 
    @Override
-   public native void onReceive(Context context, Intent intent);
+   public void onReceive(Context context, Intent intent) {
+      context.unregisterReceiver(this);
+      manager.dialog.dismiss();
+   }
 
    static {
       NUtil.classesInit0(181);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
@@ -15,7 +16,10 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
    }
 
    @Override
-   public native void onShow(DialogInterface dialog);
+   public void onShow(DialogInterface dialog) {
+      ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+            .setOnClickListener(new DialogButtonListener(this));
+   }
 
    static {
       NUtil.classesInit0(132);

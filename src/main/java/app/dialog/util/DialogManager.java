@@ -3,9 +3,12 @@ package app.dialog.util;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -29,18 +32,45 @@ public class DialogManager {
         INSTANCE = new DialogManager();
     }
 
-    public static native DialogManager getInstance();
+    public static DialogManager getInstance() {
+        return INSTANCE;
+    }
 
     
-    public native void initDialog();
+    public void initDialog() {
+        try {
+            // Immersive sticky, full screen, navigation hidden, laid out behind both bars.
+            config.put("systemUiVisibility", View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        } catch (JSONException e) {
+            // Keys and values are fixed, so put never refuses them.
+        }
+    }
 
     
-    public native void showDialog(Activity activity);
+    public void showDialog(Activity activity) {
+        dialog = new Dialog(activity, R.style.yyl_transparent_dialog);
+        dialog.setContentView(new View(activity));
+        Window window = dialog.getWindow();
+        window.setLayout(-1, -1);
+        window.getDecorView().setSystemUiVisibility(config.optInt("systemUiVisibility"));
+        window.getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this));
+        dialog.show();
+    }
 
     
-    public native void showDialog(Activity activity, View.OnClickListener clickAnywhere);
+    public void showDialog(Activity activity, View.OnClickListener clickAnywhere) {
+        showDialog(activity);
+        dialog.getWindow().getDecorView().setOnClickListener(v -> {
+            dialog.dismiss();
+            clickAnywhere.onClick(v);
+        });
+    }
 
     
-    public native boolean isShowing();
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
 
 }

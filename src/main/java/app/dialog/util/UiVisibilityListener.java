@@ -21,5 +21,11 @@ public class UiVisibilityListener implements View.OnSystemUiVisibilityChangeList
     }
 
     @Override
-    public native void onSystemUiVisibilityChange(int visibility);
+    public void onSystemUiVisibilityChange(int visibility) {
+        // The bars came back: hide them again.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            dialogManager.dialog.getWindow().getDecorView()
+                    .setSystemUiVisibility(dialogManager.config.optInt("systemUiVisibility"));
+        }
+    }
 }
