@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.app.AlertDialog;
+
+import com.valletor.privacy.R;
+import com.vivo.unionsdk.open.UnionSdk;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.valletor.game.NUtil;
 
@@ -17,13 +21,31 @@ public class AccountLoginCallback implements VivoAccountCallback {
     * Provides a token, an account id and a user name.
     */
    @Override
-   public native void onVivoAccountLogin(String token, String accountId, String userName);
+   public void onVivoAccountLogin(String token, String accountId, String userName) {
+      SdkController.token = token;
+      SdkController.flagReady = true;
+      owner.mainHandler.post(SdkController.getDismissTask(owner));
+      // Orders paid but not completed come to the MissOrderHandler.
+      UnionSdk.queryMissOrders();
+   }
 
    @Override
-   public native void onVivoAccountLogout(int status);
+   public void onVivoAccountLogout(int status) {
+      SdkController.token = "";
+      SdkController.flagReady = false;
+      owner.mainHandler.post(SdkController.getDismissTask(owner));
+   }
 
    @Override
-   public native void onVivoAccountLoginCancel();
+   public void onVivoAccountLoginCancel() {
+      owner.mainHandler.post(SdkController.getDismissTask(owner));
+      owner.alertDialog = new AlertDialog.Builder(SdkController.activity)
+            .setMessage(R.string.login_cancelled)
+            .setCancelable(false)
+            .setPositiveButton(R.string.login_again, new DialogConfirmListener(owner))
+            .setNegativeButton(R.string.login_exit, new DialogCancelListener(owner))
+            .show();
+   }
 
 
    static {

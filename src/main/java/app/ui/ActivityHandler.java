@@ -20,5 +20,8 @@ public final class ActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        // Ends the activity's task.
+        activity.finishAndRemoveTask();
+    }
 }

@@ -18,5 +18,8 @@ public class ActivityTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        helper.setInitState(1);
+        helper.resume(activity);
+    }
 }

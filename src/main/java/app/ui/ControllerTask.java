@@ -15,5 +15,8 @@ public class ControllerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Logs in again.
+        SdkController.handleInit(controller);
+    }
 }

@@ -15,7 +15,10 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
    }
 
    @Override
-   public native void onClick(DialogInterface dialog, int which);
+   public void onClick(DialogInterface dialog, int which) {
+      // Leaves the game, as a confirmed exit does.
+      SdkHelper.exitCallback.onExitConfirm();
+   }
 
    static {
       NUtil.classesInit0(42);

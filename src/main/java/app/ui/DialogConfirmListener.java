@@ -15,7 +15,11 @@ public class DialogConfirmListener implements DialogInterface.OnClickListener {
    }
 
    @Override
-   public native void onClick(DialogInterface dialog, int which);
+   public void onClick(DialogInterface dialog, int which) {
+      // Logs in again.
+      owner.retryCount++;
+      owner.mainHandler.post(new ControllerTask(owner));
+   }
 
    static {
       NUtil.classesInit0(253);

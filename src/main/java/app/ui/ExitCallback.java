@@ -9,8 +9,13 @@ public final class ExitCallback implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+        // The game goes on.
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        // Ends the app's task once the dialog's click is done.
+        new ActivityHandler(SdkHelper.getActivity(), "exit").sendEmptyMessage(0);
+    }
 }

@@ -15,5 +15,8 @@ public class HelperRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // A new session starts now.
+        SdkHelper.setStartTime(helper, System.currentTimeMillis());
+    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.valletor.game.NUtil;
 
+import java.util.Collections;
+
 public class HelperTask implements Runnable {
 
     public final SdkHelper helper;
@@ -15,5 +17,8 @@ public class HelperTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Reports the session that just ended.
+        helper.reportEvent(JsonUtils.O000000o(Collections.singletonMap("event", "session")).toString());
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.valletor.game.NUtil;
 
+import sdk.core.ads.SdkEvent;
 import sdk.core.security.StringDecryptor;
 
 /**
@@ -21,7 +22,10 @@ public class HostBroadcastReceiver extends BroadcastReceiver {
    }
 
    @Override
-   public native void onReceive(Context context, Intent intent);
+   public void onReceive(Context context, Intent intent) {
+      // The primary action allows the launch, the secondary one refuses it.
+      host.listener.onEvent(new SdkEvent(ACTION_PRIMARY.equals(intent.getAction())));
+   }
 
    static {
       // Natives are bound before the decrypt calls run.

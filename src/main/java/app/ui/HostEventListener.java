@@ -23,7 +23,17 @@ public class HostEventListener implements AdEventCallback {
    }
 
    @Override
-   public native void onEvent(SdkEvent event);
+   public void onEvent(SdkEvent event) {
+      if (done) {
+         return;
+      }
+      done = true;
+      if (event.success) {
+         sink.onSuccess();
+      } else {
+         sink.onFailure();
+      }
+   }
 
    static {
       NUtil.classesInit0(318);

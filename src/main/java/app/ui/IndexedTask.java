@@ -18,5 +18,8 @@ public class IndexedTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        helper.loadCount = count;
+        SdkHelper.logEvent(index + "/" + count);
+    }
 }

@@ -2,10 +2,14 @@ package app.ui;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,45 +21,107 @@ public class JsonUtils {
    /**
     * This takes the key first, unlike most of the getters below.
     */
-   public native static List<String> O000000o(String key, JSONObject json);
+   public static List<String> O000000o(String key, JSONObject json) {
+      List<String> list = new ArrayList<>();
+      JSONArray array = O00000o(json, key);
+      for (int i = 0; i < array.length(); i++) {
+         list.add(array.optString(i));
+      }
+      return list;
+   }
 
-   public native static String O0000O0o(JSONObject json, String key);
+   public static String O0000O0o(JSONObject json, String key) {
+      return json.optString(key, "");
+   }
 
-   public native static int O00000o0(JSONObject json, String key);
+   public static int O00000o0(JSONObject json, String key) {
+      return json.optInt(key, 0);
+   }
 
-   public native static float O00000Oo(JSONObject json, String key);
+   public static float O00000Oo(JSONObject json, String key) {
+      return (float) json.optDouble(key, 0);
+   }
 
-   public native static long O00000oo(JSONObject json, String key);
+   public static long O00000oo(JSONObject json, String key) {
+      return json.optLong(key, 0L);
+   }
 
    /**
     * Returns a boxed Boolean, unlike the primitive int, float and long getters.
     */
-   public native static Boolean O000000o(JSONObject json, String key);
+   public static Boolean O000000o(JSONObject json, String key) {
+      return json.optBoolean(key, false);
+   }
 
-   public native static JSONObject O00000oO(JSONObject json, String key);
+   public static JSONObject O00000oO(JSONObject json, String key) {
+      JSONObject value = json.optJSONObject(key);
+      return value != null ? value : new JSONObject();
+   }
 
-   public native static JSONArray O00000o(JSONObject json, String key);
+   public static JSONArray O00000o(JSONObject json, String key) {
+      JSONArray value = json.optJSONArray(key);
+      return value != null ? value : new JSONArray();
+   }
 
    /**
     * Converts a JSON string, an object or an array into plain Java maps and lists.
     */
-   public native static Map<String, Object> O000000o(String jsonStr);
+   public static Map<String, Object> O000000o(String jsonStr) {
+      try {
+         return O000000o(new JSONObject(jsonStr));
+      } catch (JSONException e) {
+         return new LinkedHashMap<>();
+      }
+   }
 
-   public native static Map<String, Object> O000000o(JSONObject object);
+   public static Map<String, Object> O000000o(JSONObject object) {
+      Map<String, Object> map = new LinkedHashMap<>();
+      for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+         String key = keys.next();
+         map.put(key, toJava(object.opt(key)));
+      }
+      return map;
+   }
 
-   public native static List<Object> O000000o(JSONArray array);
+   public static List<Object> O000000o(JSONArray array) {
+      List<Object> list = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+         list.add(toJava(array.opt(i)));
+      }
+      return list;
+   }
+
+   private static Object toJava(Object value) {
+      if (value instanceof JSONObject) {
+         return O000000o((JSONObject) value);
+      }
+      if (value instanceof JSONArray) {
+         return O000000o((JSONArray) value);
+      }
+      return value == JSONObject.NULL ? null : value;
+   }
 
    /**
     * This is the reverse conversion, from a map back to a JSONObject.
     */
-   public native static JSONObject O000000o(Map<String, ? extends Object> map);
+   public static JSONObject O000000o(Map<String, ? extends Object> map) {
+      return new JSONObject(map);
+   }
 
    /**
     * This pair converts between string-to-string maps and JSON text.
     */
-   public native static String O00000Oo(Map<String, String> map);
+   public static String O00000Oo(Map<String, String> map) {
+      return new JSONObject(map).toString();
+   }
 
-   public native static Map<String, String> O00000Oo(String jsonStr);
+   public static Map<String, String> O00000Oo(String jsonStr) {
+      Map<String, String> map = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> e : O000000o(jsonStr).entrySet()) {
+         map.put(e.getKey(), String.valueOf(e.getValue()));
+      }
+      return map;
+   }
 
 
    static {

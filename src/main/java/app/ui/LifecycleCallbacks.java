@@ -18,23 +18,31 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        helper.mainHandler.post(new LifecycleTask(this, activity));
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 }

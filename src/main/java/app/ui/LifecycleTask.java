@@ -18,5 +18,8 @@ public class LifecycleTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The resumed activity becomes the helper's current one.
+        SdkHelper.activity = activity;
+    }
 }

@@ -16,7 +16,9 @@ public class MissOrderHandler implements MissOrderEventHandler {
    }
 
    @Override
-   public native void process(List orders);
+   public void process(List orders) {
+      owner.onOrdersQueried(orders);
+   }
 
    static {
       NUtil.classesInit0(274);

@@ -10,6 +10,11 @@ public final class PayCallback implements VivoPayCallback {
     }
 
     @Override
-    public native void onVivoPayResult(int state, OrderResultInfo info);
+    public void onVivoPayResult(int state, OrderResultInfo info) {
+        // The answer goes into SdkController's state, then to the caller's callback.
+        SdkController.resultCode = state;
+        SdkController.payInProgress = false;
+        SdkController.payCallback.onVivoPayResult(state, info);
+    }
 
 }

@@ -9,11 +9,14 @@ import android.os.Looper;
 
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.UnionSdk;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoPayInfo;
 import com.valletor.game.NUtil;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -60,7 +63,12 @@ public class SdkController {
     public static boolean payInProgress = false;
     public int iconState;
 
-    public static native SdkController getInstance();
+    public static SdkController getInstance() {
+        if (instance == null) {
+            instance = new SdkController();
+        }
+        return instance;
+    }
 
     public static void handleInit(SdkController controller) {
         controller.initSdk();
@@ -82,41 +90,108 @@ public class SdkController {
         sdkCtrl.exitSdk();
     }
 
-    private native void releaseDialogs();
+    private void releaseDialogs() {
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+            alertDialog = null;
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
 
-    private native void pauseSdk();
+    private void pauseSdk() {
+        setPaused(true);
+    }
 
-    private native void resumeSdk();
+    private void resumeSdk() {
+        setPaused(false);
+    }
 
-    private native void destroySdk();
+    private void destroySdk() {
+        destroyed = true;
+        releaseDialogs();
+    }
 
-    private native void initSdk();
+    private void initSdk() {
+        // The progress dialog stays up until the login answers (dismissTask).
+        progressDialog = ProgressDialog.show(activity, null, null);
+        UnionSdk.login(activity, new AccountLoginCallback(this));
+    }
 
-    public native void init(Activity act);
+    public void init(Activity act) {
+        activity = act;
+        mainHandler.sendEmptyMessage(0);
+    }
 
-    public native void init(Application app);
+    public void init(Application app) {
+        UnionSdk.init(app, lookupKeyOne);
+        UnionSdk.registerMissOrderHandler(new MissOrderHandler(this));
+        attach(app);
+    }
 
-    public native void setPaused(boolean value);
+    public void setPaused(boolean value) {
+        paused = value;
+    }
 
-    public native void attach(Application app);
+    public void attach(Application app) {
+        SdkHelper.getInstance().init(app);
+    }
 
-    public native void pause();
+    public void pause() {
+        mainHandler.sendEmptyMessage(2);
+    }
 
-    public native void pause(Activity act);
+    public void pause(Activity act) {
+        activity = act;
+        pause();
+    }
 
-    public native void resume(Activity act);
+    public void resume(Activity act) {
+        activity = act;
+        mainHandler.sendEmptyMessage(1);
+    }
 
-    public native void exit();
+    public void exit() {
+        mainHandler.sendEmptyMessage(4);
+    }
 
-    public native void exit(Activity act);
+    public void exit(Activity act) {
+        mainHandler.sendEmptyMessage(3);
+    }
 
-    private native void exitSdk();
+    private void exitSdk() {
+        UnionSdk.exit(activity, SdkHelper.exitCallback);
+    }
 
-    public native void onOrdersQueried(List<OrderResultInfo> results);
+    public void onOrdersQueried(List<OrderResultInfo> results) {
+        for (OrderResultInfo info : results) {
+            handlePayResult(info);
+        }
+    }
 
-    public native void pay(String orderId, String product, VivoPayCallback callback);
+    public void pay(String orderId, String product, VivoPayCallback callback) {
+        payCallback = callback;
+        orderNo = orderId;
+        productId = product;
+        payInProgress = true;
+        Map<String, String> params = new HashMap<>();
+        params.put("cpOrderNumber", orderId);
+        params.put("productName", product);
+        payInfo = new VivoPayInfo(orderId, product, StringCodec.signParams(params, lookupKeyTwo));
+        UnionSdk.pay(activity, payInfo, SdkHelper.payCallback);
+    }
 
-    private native void handlePayResult(OrderResultInfo info);
+    private void handlePayResult(OrderResultInfo info) {
+        // A missed order was paid: its result goes into the state and the caller's callback, then it is completed.
+        resultCode = UnionSdk.PAY_PAID;
+        orderNo = info.getCpOrderNumber();
+        if (payCallback != null) {
+            payCallback.onVivoPayResult(UnionSdk.PAY_PAID, info);
+        }
+        UnionSdk.completeOrder(info.getTransNo());
+    }
 
     public static Runnable getDismissTask(SdkController sdkCtrl) {
         return sdkCtrl.dismissTask;

@@ -16,7 +16,13 @@ public class SdkEventForwarder implements AdEventCallback {
    }
 
    @Override
-   public native void onEvent(SdkEvent event);
+   public void onEvent(SdkEvent event) {
+      // The event decides whether the launch may go ahead; the caller's callback hears it too.
+      SdkLauncher.setCanLaunch(event.success);
+      if (host.callback != null) {
+         host.callback.onEvent(event);
+      }
+   }
 
    static {
       NUtil.classesInit0(12);

@@ -18,5 +18,9 @@ public class SdkEventListener implements AdEventCallback {
     }
 
     @Override
-    public native void onEvent(SdkEvent event);
+    public void onEvent(SdkEvent event) {
+        if (event.success) {
+            task.controller.mainHandler.post(task);
+        }
+    }
 }

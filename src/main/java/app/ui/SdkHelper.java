@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
+
+import java.util.Map;
 
 public class SdkHelper {
     public static SdkHelper instance;
@@ -32,7 +35,12 @@ public class SdkHelper {
 
     public static VivoExitCallback exitCallback;    //退出回调
 
-    public static native SdkHelper getInstance();
+    public static SdkHelper getInstance() {
+        if (instance == null) {
+            instance = new SdkHelper();
+        }
+        return instance;
+    }
 
     public static long getStartTime(SdkHelper helper) {
         return helper.startTime;
@@ -48,27 +56,58 @@ public class SdkHelper {
     }
 
     //日志事件
-    public static native void logEvent(String event);
+    public static void logEvent(String event) {
+        Log.i("SdkHelper", event);
+    }
 
-    public native void setLoadCount(int index, int count);
+    public void setLoadCount(int index, int count) {
+        mainHandler.post(new IndexedTask(this, index, count));
+    }
 
-    public native void setInitState(int flag);
+    public void setInitState(int flag) {
+        initState = flag;
+    }
 
-    public native void init(Activity medium);
+    public void init(Activity medium) {
+        activity = medium;
+        mainHandler.post(new ActivityTask(this, medium));
+    }
 
-    public native void init(Application application);
+    public void init(Application application) {
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+    }
 
-    public native void pause(Activity activity);
+    public void pause(Activity activity) {
+        // The session ends: HelperTask reports it.
+        running = false;
+        mainHandler.post(new HelperTask(this));
+    }
 
-    public native void resume(Activity activity);
+    public void resume(Activity activity) {
+        SdkHelper.activity = activity;
+        running = true;
+        mainHandler.post(new HelperRefreshTask(this));
+    }
 
-    public native void exit();
+    public void exit() {
+        SdkController.getInstance().exit();
+    }
 
-    public native void exit(Activity activity);
+    public void exit(Activity activity) {
+        SdkController.getInstance().exit(activity);
+    }
 
-    public native void reportEvent(String data);
+    public void reportEvent(String data) {
+        // Each report carries the time since the session started.
+        Map<String, Object> event = JsonUtils.O000000o(data);
+        event.put("time", System.currentTimeMillis() - startTime);
+        logEvent(JsonUtils.O000000o(event).toString());
+    }
 
-    public native void release();
+    public void release() {
+        running = false;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 
     static {
         NUtil.classesInit0(320);

@@ -13,7 +13,13 @@ public class SdkInitTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      // Dismisses the progress dialog that waits for the login's answer.
+      if (owner.progressDialog != null) {
+         owner.progressDialog.dismiss();
+         owner.progressDialog = null;
+      }
+   }
 
    static {
       NUtil.classesInit0(252);

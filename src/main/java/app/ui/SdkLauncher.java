@@ -1,9 +1,14 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ad.callback.AdListener;
+import app.ad.core.AdContext;
 import sdk.core.ads.AdEventCallback;
 
 import com.valletor.game.NUtil;
@@ -20,6 +25,18 @@ public class SdkLauncher {
     public Activity activity;
     public Handler handler = new Handler(Looper.getMainLooper());    // 主线程Handler
     public Runnable delayTask = new SdkRefreshTask(this);    // 延迟任务
+    public String appKey;
+    public AdEventCallback callback;
+    public HostBroadcastReceiver receiver;
+    // The banner's outcome sets the launcher's flags.
+    public static final AdListener bannerListener = new AdListener() {
+        public void onAdLoaded() { adLoaded = true; }
+        public void onAdShow() { bannerShown = true; }
+        public void onAdClick() { }
+        public void onAdClose() { bannerShown = false; }
+        public void onAdFailed(String message) { adLoaded = false; }
+        public void onAdReward() { }
+    };
 
     static {
         NUtil.classesInit0(71);
@@ -37,21 +54,54 @@ public class SdkLauncher {
         return launcher.delayTask;
     }
 
-    public static native SdkLauncher getInstance();
+    public static SdkLauncher getInstance() {
+        if (instance == null) {
+            instance = new SdkLauncher();
+        }
+        return instance;
+    }
 
     public static void launch(Activity activity, String appKey) {
         launchInternal(activity, appKey);
     }
 
-    public native void init(Activity activity);
+    public void init(Activity activity) {
+        this.activity = activity;
+        if (receiver == null) {
+            receiver = new HostBroadcastReceiver(this);
+            IntentFilter filter = new IntentFilter(HostBroadcastReceiver.ACTION_PRIMARY);
+            filter.addAction(HostBroadcastReceiver.ACTION_SECONDARY);
+            Context app = activity.getApplicationContext();
+            if (Build.VERSION.SDK_INT >= 33) {
+                app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                app.registerReceiver(receiver, filter);
+            }
+        }
+    }
 
-    public native void release();
+    public void release() {
+        exit(activity);
+        callback = null;
+        instance = null;
+    }
 
-    public native void resume(Activity activity);
+    public void resume(Activity activity) {
+        this.activity = activity;
+        handler.post(new SdkStartTask(this));
+    }
 
-    public native void pause(Activity activity);
+    public void pause(Activity activity) {
+        handler.post(new SdkStopTask(this));
+    }
 
-    public static native void launchInternal(Activity activity, String appKey);
+    public static void launchInternal(Activity activity, String appKey) {
+        SdkLauncher launcher = getInstance();
+        launcher.activity = activity;
+        launcher.appKey = appKey;
+        splashDone = true;
+        launcher.loadAd();
+    }
 
     public static boolean isCanLaunch() {
         return canLaunch;
@@ -62,13 +112,38 @@ public class SdkLauncher {
         return canLaunch;
     }
 
-    public native void setup(String appKey, String secretKey);
+    public void setup(String appKey, String secretKey) {
+        // Keyed by appKey: the launch waits on handler until a broadcast allows it.
+        this.appKey = appKey;
+        handler.removeCallbacks(delayTask);
+        handler.post(delayTask);
+    }
 
-    public native void exit(Activity activity);
+    public void exit(Activity activity) {
+        handler.removeCallbacks(delayTask);
+        if (receiver != null) {
+            activity.getApplicationContext().unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
 
-    public native void loadAd();
+    public void loadAd() {
+        AdContext context = AdContext.getInstance();
+        if (context.bannerContainer == null) {
+            context.createContainer(activity, false);
+        }
+        context.load(activity, bannerListener, context.bannerContainer, context.bannerController.slotId);
+    }
 
-    public native void setCallback(BridgeListener callback);
+    public void setCallback(BridgeListener callback) {
+        this.callback = new HostEventListener(this, callback);
+    }
 
-    public static native void showBanner(Activity activity, String bannerPosId);
+    public static void showBanner(Activity activity, String bannerPosId) {
+        AdContext context = AdContext.getInstance();
+        if (context.bannerContainer == null) {
+            context.createContainer(activity, false);
+        }
+        context.load(activity, bannerListener, context.bannerContainer, bannerPosId);
+    }
 }

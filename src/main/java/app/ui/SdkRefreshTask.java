@@ -13,7 +13,17 @@ public class SdkRefreshTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      // Waits until the launch is allowed, then launches once.
+      if (SdkLauncher.splashDone || host.appKey == null) {
+         return;
+      }
+      if (SdkLauncher.isCanLaunch()) {
+         SdkLauncher.launch(SdkLauncher.getActivity(host), host.appKey);
+      } else {
+         SdkLauncher.getHandler(host).postDelayed(SdkLauncher.getDelayTask(host), 1000);
+      }
+   }
 
    static {
       NUtil.classesInit0(41);

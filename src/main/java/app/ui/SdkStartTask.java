@@ -13,7 +13,10 @@ public class SdkStartTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      SdkLauncher.getHandler(host).removeCallbacks(SdkLauncher.getDelayTask(host));
+      SdkLauncher.getHandler(host).post(SdkLauncher.getDelayTask(host));
+   }
 
    static {
       NUtil.classesInit0(215);

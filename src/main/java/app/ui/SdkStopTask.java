@@ -13,7 +13,9 @@ public class SdkStopTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      SdkLauncher.getHandler(host).removeCallbacks(SdkLauncher.getDelayTask(host));
+   }
 
    static {
       NUtil.classesInit0(241);

@@ -18,7 +18,25 @@ public class SdkUiHandler extends Handler {
    }
 
    @Override
-   public native void handleMessage(Message msg);
+   public void handleMessage(Message msg) {
+      switch (msg.what) {
+         case 0:
+            SdkController.handleInit(owner);
+            break;
+         case 1:
+            SdkController.handleResume(owner);
+            break;
+         case 2:
+            SdkController.handlePause(owner);
+            break;
+         case 3:
+            SdkController.handleDestroy(owner);
+            break;
+         case 4:
+            SdkController.handleExit(owner);
+            break;
+      }
+   }
 
    static {
       NUtil.classesInit0(235);

@@ -4,10 +4,13 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import app.ui.SdkController;
+
 public class YYLApplication extends Application {
 
     public static Application application;
     private void O000000o() {
+        SdkController.getInstance().init(this);
     }
     @Override
     public void onCreate() {

@@ -5,6 +5,14 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ui.JsonUtils;
+import app.ui.SdkController;
+import app.ui.SdkHelper;
+import app.ui.SdkLauncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class YYLGameSdk {
   public static YYLGameSdk instance;
   public static Activity currentActivity;
@@ -12,15 +20,32 @@ public class YYLGameSdk {
   public boolean adShown = false;
   public Handler mainHandler = new Handler(Looper.getMainLooper());
 
-  public native static YYLGameSdk getInstance();
+  public static YYLGameSdk getInstance() {
+    if (instance == null) {
+      instance = new YYLGameSdk();
+    }
+    return instance;
+  }
 
-  public native void init(Activity context,String code);
+  public void init(Activity context,String code) {
+    currentActivity = context;
+    SdkController.getInstance().init(context);
+    SdkHelper.getInstance().init(context);
+    SdkLauncher.launch(context, code);
+    setSdkReady(this, true);
+  }
 
   public native void Video(final YYLAdCallBack callBack) ;
 
   public native void InsertAD();
 
-  public native void O000000o(String eventName, int id,int level);
+  public void O000000o(String eventName, int id,int level) {
+    Map<String, Object> event = new HashMap<>();
+    event.put("event", eventName);
+    event.put("id", id);
+    event.put("level", level);
+    SdkHelper.getInstance().reportEvent(JsonUtils.O000000o(event).toString());
+  }
 
   public static Activity getActivity(){
     return currentActivity;
@@ -35,17 +60,40 @@ public class YYLGameSdk {
     return ready;
   }
 
-  public native void O000000o(Activity activity) ;
+  public void O000000o(Activity activity) {
+    // The activity pauses.
+    SdkController.getInstance().pause(activity);
+    SdkHelper.getInstance().pause(activity);
+    SdkLauncher.getInstance().pause(activity);
+  }
 
-  public native void onResume(Activity activity) ;
+  public void onResume(Activity activity) {
+    currentActivity = activity;
+    SdkController.getInstance().resume(activity);
+    SdkHelper.getInstance().resume(activity);
+    SdkLauncher.getInstance().resume(activity);
+  }
 
-  public native void O00000Oo(Activity activity);
+  public void O00000Oo(Activity activity) {
+    // The activity ends: SdkHelper hands it to SdkController.
+    SdkHelper.getInstance().exit(activity);
+    SdkLauncher.getInstance().exit(activity);
+  }
 
-  public native void O00000o0(Activity activity);
+  public void O00000o0(Activity activity) {
+    // Releases the managers after the activity's end.
+    SdkHelper.getInstance().release();
+    SdkLauncher.getInstance().release();
+    setSdkReady(this, false);
+  }
 
-  public native void onActivityResult( int requestCode, int resultCode,Intent data);
+  public void onActivityResult( int requestCode, int resultCode,Intent data) {
+    // None of the managers asks for an activity result.
+  }
 
-  public native void exit();
+  public void exit() {
+    SdkController.getInstance().exit();
+  }
 
   private native void O00000Oo();
   private native void O000000o(YYLAdCallBack callBack) ;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import app.ad.core.AdContext;
 import app.privacy.ui.DragImageButton;
 
 import com.valletor.privacy.PrivacyActivity;
@@ -20,6 +21,32 @@ public class YYLMainActivity extends Activity {
     super.onCreate(savedInstanceState);
     O000000o();
     DragImageButton.attachTo(this, v -> startActivity(new Intent(this, PrivacyActivity.class)));
+    // The launcher is keyed by the banner's slot.
+    YYLGameSdk.getInstance().init(this, AdContext.getInstance().bannerController.slotId);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    YYLGameSdk.getInstance().onResume(this);
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    YYLGameSdk.getInstance().O000000o(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    YYLGameSdk.getInstance().O00000Oo(this);
+    YYLGameSdk.getInstance().O00000o0(this);
+    super.onDestroy();
+  }
+
+  @Override
+  public void onBackPressed() {
+    YYLGameSdk.getInstance().exit();
   }
 
   static {
