@@ -27,23 +27,33 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == RewardVideoAdView.accessActivity(adView)) {
+            RewardVideoAdView.accessRelease(adView);
+        }
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 }

@@ -4,15 +4,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * One ad of one kind. AdContext.loadWithSlot calls render (the subclass calls super.render, then
+ * builds and loads its SDK ad); the subclass's SDK listener reports back through onLoaded, onShow,
+ * onClick, onClose and onEvent (a failure). AdContext.setAdState sends a state through
+ * messageHandler, which calls onStateChanged on the main thread.
+ */
 public abstract class AdBaseView {
+   /** States for onStateChanged: show the loaded ad, hide it, release it. */
+   public static final int STATE_SHOW = 1;
+   public static final int STATE_HIDE = 2;
+   public static final int STATE_DESTROY = 3;
    public app.ad.core.AdContext manager;
    public String slotId;
    public Activity activity;
@@ -47,56 +60,175 @@ public abstract class AdBaseView {
     */
    public Handler messageHandler = new ViewMessageHandler(this, Looper.getMainLooper());
 
-   public native void bind(app.ad.model.AdConfig config);
+   public void bind(app.ad.model.AdConfig config) {
+      viewHolder = config;
+   }
 
-   public native void reset();
+   public void reset() {
+      loaded = false;
+      shown = false;
+      closed = false;
+      animating = false;
+      state = 0;
+   }
 
-   public native void render(Activity activity, ViewGroup container, app.ad.callback.AdListener listener, app.ad.core.AdRenderer.AdRenderResult request);
+   public void render(Activity activity, ViewGroup container, app.ad.callback.AdListener listener, app.ad.core.AdRenderer.AdRenderResult request) {
+      reset();
+      this.activity = activity;
+      this.container = container;
+      this.eventSink = listener;
+      this.request = request;
+      fullScreen = request.fullScreen;
+      landscape = request.landscape;
+      muted = request.muted;
+      skippable = request.skipEnabled;
+      clickable = true;
+   }
 
-   public native void setViews(List<View> views);
+   public void setViews(List<View> views) {
+      for (View view : views) {
+         container.addView(view, getLayoutParams());
+      }
+   }
 
-   public native void showWith(Context context, String slotId, app.ad.core.AdRenderer.AdRenderResult request, int type, String extra);
+   public void showWith(Context context, String slotId, app.ad.core.AdRenderer.AdRenderResult request, int type, String extra) {
+      setupView(context, slotId);
+      this.request = request;
+      if (extra != null) {
+         setText(extra);
+      }
+      messageHandler.sendEmptyMessage(type);
+   }
 
-   private native void handleEvent(String event, app.ad.core.AdContext context);
+   private void handleEvent(String event, app.ad.core.AdContext context) {
+      loaded = false;
+      context.adLoaded = false;
+      setAdId(event);
+      if (eventSink != null) {
+         eventSink.onAdFailed(event);
+      }
+   }
 
-   public native FrameLayout.LayoutParams getLayoutParams();
+   public FrameLayout.LayoutParams getLayoutParams() {
+      if (layoutParams == null) {
+         layoutParams = buildLayoutParams();
+      }
+      return layoutParams;
+   }
 
-   public native void onShow();
+   public void onShow() {
+      shown = true;
+      if (eventSink != null) {
+         eventSink.onAdShow();
+      }
+   }
 
-   public native void hide();
+   public void hide() {
+      messageHandler.sendEmptyMessage(STATE_HIDE);
+   }
 
-   public native void onClose();
+   public void onClose() {
+      closed = true;
+      shown = false;
+      loaded = false;
+      manager.adLoaded = false;
+      if (eventSink != null) {
+         eventSink.onAdClose();
+      }
+   }
 
-   public native void onLoaded();
+   public void onLoaded() {
+      loaded = true;
+      manager.adLoaded = true;
+      if (eventSink != null) {
+         eventSink.onAdLoaded();
+      }
+   }
 
-   public native void onClick();
+   public void onClick() {
+      if (eventSink != null) {
+         eventSink.onAdClick();
+      }
+   }
 
-   public native void onEvent(String event);
+   public void onEvent(String event) {
+      handleEvent(event, manager);
+   }
 
-   public native void updateView();
+   public void updateView() {
+      if (request != null) {
+         messageHandler.post(new ViewLoadTask(this));
+      }
+   }
 
-   public native FrameLayout.LayoutParams buildLayoutParams();
+   public FrameLayout.LayoutParams buildLayoutParams() {
+      if (request == null || request.width <= 0) {
+         return getDefaultLayoutParams();
+      }
+      return new FrameLayout.LayoutParams(request.width, request.height > 0 ? request.height : -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+   }
 
-   public native FrameLayout.LayoutParams getDefaultLayoutParams();
+   public FrameLayout.LayoutParams getDefaultLayoutParams() {
+      if (defaultLayoutParams == null) {
+         defaultLayoutParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+      }
+      return defaultLayoutParams;
+   }
 
-   public native View getAdView();
+   public View getAdView() {
+      return container == null || container.getChildCount() == 0 ? null : container.getChildAt(container.getChildCount() - 1);
+   }
 
-   public native <T extends View> T findView(View root, Class<T> type);
+   public <T extends View> T findView(View root, Class<T> type) {
+      List<T> found = findViews(root, type);
+      return found.isEmpty() ? null : found.get(0);
+   }
 
-   public native List<View> findViews(View root);
+   public List<View> findViews(View root) {
+      return findViews(root, View.class);
+   }
 
-   public native <T extends View> List<T> findViews(View root, Class<T> type);
+   public <T extends View> List<T> findViews(View root, Class<T> type) {
+      List<T> found = new ArrayList<>();
+      if (type.isInstance(root)) {
+         found.add(type.cast(root));
+      }
+      if (root instanceof ViewGroup) {
+         for (View child : findChildViews((ViewGroup) root)) {
+            found.addAll(findViews(child, type));
+         }
+      }
+      return found;
+   }
 
-   public native List<View> findChildViews(ViewGroup group);
+   public List<View> findChildViews(ViewGroup group) {
+      List<View> children = new ArrayList<>();
+      for (int i = 0; i < group.getChildCount(); i++) {
+         children.add(group.getChildAt(i));
+      }
+      return children;
+   }
 
-   public native void setText(String text);
+   public void setText(String text) {
+      Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+   }
 
-   public native void onDestroy();
+   public void onDestroy() {
+      messageHandler.removeCallbacksAndMessages(null);
+      if (loaded || shown) {
+         onStateChanged(STATE_DESTROY);
+      }
+      reset();
+   }
 
-   public native double[] computeBounds(double x1, double y1, double x2, double y2);
+   public double[] computeBounds(double x1, double y1, double x2, double y2) {
+      return new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.max(x1, x2), Math.max(y1, y2)};
+   }
 
    /**
     * Every subclass must supply showMessage and onStateChanged.
+    * setAdId(message) hears a failure's message (from onEvent) before the listener does, so the
+    * subclass can release its SDK ad; onStateChanged hears a STATE_* on the main thread.
     */
    public abstract void setAdId(String message);
 
@@ -109,11 +241,23 @@ public abstract class AdBaseView {
       view.updateView();
    }
 
-   public native void setVisible(boolean visible);
+   public void setVisible(boolean visible) {
+      if (container != null) {
+         container.setVisibility(visible ? View.VISIBLE : View.GONE);
+      }
+   }
 
-   private native void setupView(Context context, String slotId);
+   private void setupView(Context context, String slotId) {
+      if (context instanceof Activity) {
+         activity = (Activity) context;
+      }
+      this.slotId = slotId;
+      initLayout();
+   }
 
-   private native void initLayout();
+   private void initLayout() {
+      layoutParams = buildLayoutParams();
+   }
 
    static {
       NUtil.classesInit0(246);

@@ -26,8 +26,17 @@ public class AdCloseClickListener implements View.OnClickListener {
         this.closable = closable;
     }
 
-    private native void dismiss();
+    private void dismiss() {
+        if (!clicked && adView.rewardVideoAd != null) {
+            clicked = true;
+            adView.rewardVideoAd.destroy();
+        }
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (closable) {
+            dismiss();
+        }
+    }
 }

@@ -18,5 +18,8 @@ public class AdDismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoAdView.accessRelease(listener.host);
+        listener.host.onClose();
+    }
 }

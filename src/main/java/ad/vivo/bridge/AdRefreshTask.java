@@ -18,5 +18,7 @@ public class AdRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.host.eventSink.onAdReward();
+    }
 }

@@ -22,5 +22,9 @@ public class AdShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adView.rewardVideoAd != null) {
+            adView.rewardVideoAd.showAd(adView.activity);
+        }
+    }
 }

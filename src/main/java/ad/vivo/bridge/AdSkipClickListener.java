@@ -27,5 +27,7 @@ public class AdSkipClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        closeListener.onClick(v);
+    }
 }

@@ -27,5 +27,7 @@ public class ClickListenerGroup implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        closeListener.onClick(v);
+    }
 }

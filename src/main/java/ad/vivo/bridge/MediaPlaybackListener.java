@@ -23,20 +23,32 @@ public class MediaPlaybackListener implements MediaListener {
     }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        adView.animating = false;
+    }
 
     @Override
-    public native void onVideoCompletion();
+    public void onVideoCompletion() {
+        adView.animating = false;
+    }
 
     @Override
-    public native void onVideoError(VivoAdError vivoAdError);
+    public void onVideoError(VivoAdError vivoAdError) {
+        adView.onEvent(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onVideoPause();
+    public void onVideoPause() {
+        adView.animating = false;
+    }
 
     @Override
-    public native void onVideoPlay();
+    public void onVideoPlay() {
+        adView.animating = true;
+    }
 
     @Override
-    public native void onVideoStart();
+    public void onVideoStart() {
+        adView.animating = true;
+    }
 }

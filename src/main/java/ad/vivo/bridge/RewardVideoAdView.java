@@ -63,7 +63,9 @@ public class RewardVideoAdView extends AdBaseView {
         return instance.rewardVideoAd;
     }
 
-    public native void setVisible(boolean visible);
+    public void setVisible(boolean visible) {
+        super.setVisible(visible);
+    }
 
     public static View accessContentView(RewardVideoAdView instance) {
         return instance.contentView;
@@ -76,15 +78,43 @@ public class RewardVideoAdView extends AdBaseView {
         instance.release();
     }
 
-    private native void release();
+    private void release() {
+        if (lifecycleCallbacks != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
+        if (rewardVideoAd != null) {
+            rewardVideoAd.destroy();
+            rewardVideoAd = null;
+        }
+    }
 
     @Override
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        if (state == STATE_SHOW && rewardVideoAd != null) {
+            lifecycleCallbacks = new ActivityLifecycleListener(this);
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            manager.mainHandler.post(new AdShowTask(this, null));
+        } else if (state == STATE_HIDE) {
+            setVisible(false);
+        } else if (state == STATE_DESTROY) {
+            release();
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer);
+    public void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer) {
+        release();
+        super.render(activity, adContainer, listener, renderer);
+        accessSetActivity(this, activity);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, renderer.placementId, new RewardVideoListener(this));
+        rewardVideoAd.setMediaListener(new MediaPlaybackListener(this));
+        rewardVideoAd.loadAd();
+    }
 
     @Override
-    public native void setAdId(String adId);
+    public void setAdId(String adId) {
+        release();
+    }
 }

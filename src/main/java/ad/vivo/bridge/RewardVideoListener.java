@@ -47,7 +47,11 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     /**
      * Private and native; no Java code here calls it.
      */
-    private native void handleClick(View v);
+    private void handleClick(View v) {
+        if (host.rewardVideoAd != null) {
+            host.rewardVideoAd.destroy();
+        }
+    }
 
     public static a accessView(RewardVideoListener instance) {
         return instance.view;
@@ -62,20 +66,33 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.onClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        host.manager.mainHandler.post(new AdDismissTask(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        host.onEvent(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        host.onLoaded();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        host.onShow();
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        rewarded = true;
+        host.manager.mainHandler.post(new AdRefreshTask(this));
+    }
 }

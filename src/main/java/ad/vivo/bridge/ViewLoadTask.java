@@ -9,7 +9,9 @@ public class ViewLoadTask implements Runnable {
    public final AdBaseView owner;
 
    @Override
-   public native void run();
+   public void run() {
+      owner.render(owner.activity, owner.container, owner.eventSink, owner.request);
+   }
 
    static {
       NUtil.classesInit0(226);

@@ -14,7 +14,10 @@ public class ViewMessageHandler extends Handler {
    public final AdBaseView owner;
 
    @Override
-   public native void handleMessage(Message message);
+   public void handleMessage(Message message) {
+      owner.state = message.what;
+      owner.onStateChanged(message.what);
+   }
 
    static {
       NUtil.classesInit0(292);

@@ -10,7 +10,10 @@ public class ViewRefreshTask2 implements Runnable {
    public final AdBaseView owner;
 
    @Override
-   public native void run();
+   public void run() {
+      AdBaseView.refreshView(owner);
+      owner.messageHandler.postDelayed(this, owner.manager.getBannerTimeout());
+   }
 
    static {
       NUtil.classesInit0(20);

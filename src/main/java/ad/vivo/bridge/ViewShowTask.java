@@ -9,7 +9,10 @@ public class ViewShowTask implements Runnable {
    public final AdBaseView owner;
 
    @Override
-   public native void run();
+   public void run() {
+      owner.state = AdBaseView.STATE_SHOW;
+      owner.onStateChanged(AdBaseView.STATE_SHOW);
+   }
 
    static {
       NUtil.classesInit0(164);

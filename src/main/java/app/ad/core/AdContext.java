@@ -5,6 +5,8 @@ import ad.vivo.bridge.NativeAdView;
 import ad.vivo.bridge.NativeExpressAdView;
 import ad.vivo.bridge.RewardVideoAdView;
 import ad.vivo.bridge.BannerAdView;
+import ad.vivo.bridge.AdBaseView;
+import ad.vivo.bridge.ViewShowTask;
 import sdk.ad.base.vivo.InterstitialAdHost;
 import sdk.ad.base.vivo.SplashAdHost;
 import app.ad.callback.AdListener;
@@ -56,39 +58,137 @@ public class AdContext extends AdRenderer {
    public JSONObject responseJson = new JSONObject();
    public JSONObject eventJson = new JSONObject();
 
-   public native static AdContext getInstance();
+   public static AdContext getInstance() {
+      if (instance == null) {
+         instance = new AdContext();
+      }
+      return instance;
+   }
 
-   public native void init();
+   public void init() {
+      initialized = true;
+   }
 
-   public native void release();
+   public void release() {
+      stopTimer();
+      clearViews();
+      initialized = false;
+      adLoaded = false;
+   }
 
-   public native void setAdState(int state);
+   public void setAdState(int state) {
+      for (AdBaseView view : views(null)) {
+         if (view.loaded || view.shown) {
+            view.messageHandler.sendEmptyMessage(state);
+         }
+      }
+   }
 
-   public native void setPaused(boolean paused);
+   public void setPaused(boolean paused) {
+      if (paused) {
+         hideAll();
+      } else {
+         resumeAds();
+      }
+   }
 
-   public native void setActive(boolean active);
+   public void setActive(boolean active) {
+      if (active) {
+         startTimer();
+      } else {
+         stopTimer();
+      }
+   }
 
-   public native void load(Activity activity, AdListener listener, ViewGroup container, String slotId);
+   public void load(Activity activity, AdListener listener, ViewGroup container, String slotId) {
+      new AdHandler(this, Looper.getMainLooper(), listener, activity, container).obtainMessage(0, slotId).sendToTarget();
+   }
 
-   public native void loadWithSlot(Activity activity, String slotId, ViewGroup container, AdListener listener);
+   public void loadWithSlot(Activity activity, String slotId, ViewGroup container, AdListener listener) {
+      currentActivity = activity;
+      adLoaded = false;
+      for (AdBaseView view : views(container)) {
+         if (view.slotId.equals(slotId)) {
+            view.render(activity, container, listener, AdRenderResult.create(slotId, null));
+            return;
+         }
+      }
+      listener.onAdFailed(slotId);
+   }
 
-   public native void show(Activity activity, ViewGroup container);
+   public void show(Activity activity, ViewGroup container) {
+      currentActivity = activity;
+      for (AdBaseView view : views(null)) {
+         if (view.loaded && !view.shown) {
+            if (container != null) {
+               view.container = container;
+            }
+            mainHandler.post(new ViewShowTask(view));
+         }
+      }
+   }
 
-   public native boolean isReady();
+   public boolean isReady() {
+      return adLoaded;
+   }
 
-   public native void resumeAds();
+   public void resumeAds() {
+      setAdState(AdBaseView.STATE_SHOW);
+   }
 
-   public native void hideAll();
+   public void hideAll() {
+      setAdState(AdBaseView.STATE_HIDE);
+   }
 
-   public native void clearViews();
+   public void clearViews() {
+      for (AdBaseView view : views(null)) {
+         view.onDestroy();
+      }
+      if (rootView != null) {
+         rootView.removeView(bannerContainer);
+         rootView.removeView(splashContainer);
+      }
+      bannerContainer = null;
+      splashContainer = null;
+   }
 
-   public native FrameLayout createContainer(Activity activity, boolean flag);
+   public FrameLayout createContainer(Activity activity, boolean flag) {
+      rootView = activity.findViewById(android.R.id.content);
+      FrameLayout layout = new FrameLayout(activity);
+      rootView.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+      if (flag) {
+         splashContainer = layout;
+      } else {
+         bannerContainer = layout;
+      }
+      return layout;
+   }
 
-   public native void startTimer();
+   public void startTimer() {
+      bannerController.messageHandler.postDelayed(bannerController.refreshTask, getBannerTimeout());
+   }
 
-   public native void stopTimer();
+   public void stopTimer() {
+      bannerController.messageHandler.removeCallbacks(bannerController.refreshTask);
+   }
 
-   public native void refresh();
+   public void refresh() {
+      for (AdBaseView view : views(null)) {
+         if (view.shown) {
+            view.updateView();
+         }
+      }
+   }
+
+   /**
+    * Every view this context holds. Two keys are shared (interstitial and splash; pop-up and
+    * express native ad): with a container the container-borne one comes first, else the other.
+    */
+   private AdBaseView[] views(ViewGroup container) {
+      return container == null
+            ? new AdBaseView[]{interstitialController, splashController, nativeController, adController, bannerController, rewardController, timerController}
+            : new AdBaseView[]{timerController, rewardController, bannerController, nativeController, adController, interstitialController, splashController};
+   }
 
    static {
       // AdRenderer's static block, including the random timeouts, has finished before this one

@@ -17,7 +17,9 @@ public class AdHandler extends Handler {
    public final ViewGroup container;
 
    @Override
-   public native void handleMessage(Message message);
+   public void handleMessage(Message message) {
+      manager.loadWithSlot(activity, (String) message.obj, container, controller);
+   }
 
    static {
       NUtil.classesInit0(265);

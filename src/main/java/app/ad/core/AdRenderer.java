@@ -6,9 +6,13 @@ public abstract class AdRenderer {
    public static int bannerTimeout;
    public static int interstitialTimeout;
 
-   public native int getBannerTimeout();
+   public int getBannerTimeout() {
+      return bannerTimeout;
+   }
 
-   public native int getInterstitialTimeout();
+   public int getInterstitialTimeout() {
+      return interstitialTimeout;
+   }
 
    /**
     * Every field keeps its Java default (false, 0 or null) until something assigns it.
@@ -32,7 +36,13 @@ public abstract class AdRenderer {
       public String placementId;
       public long timestamp;
 
-      public native static AdRenderer.AdRenderResult create(String first, String second);
+      public static AdRenderer.AdRenderResult create(String first, String second) {
+         AdRenderer.AdRenderResult result = new AdRenderer.AdRenderResult();
+         result.placementId = first;
+         result.title = second;
+         result.timestamp = System.currentTimeMillis();
+         return result;
+      }
 
       static {
          NUtil.classesInit0(135);

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ad.callback.AdListener;
+import app.ad.core.AdContext;
 import app.ui.JsonUtils;
 import app.ui.SdkController;
 import app.ui.SdkHelper;
@@ -35,7 +37,18 @@ public class YYLGameSdk {
     setSdkReady(this, true);
   }
 
-  public native void Video(final YYLAdCallBack callBack) ;
+  public void Video(final YYLAdCallBack callBack) {
+    if (!sdkReady) {
+      callBack.onFail("sdk not ready");
+      return;
+    }
+    mainHandler.post(new Runnable() {
+      @Override
+      public void run() {
+        O000000o(callBack);
+      }
+    });
+  }
 
   public native void InsertAD();
 
@@ -96,7 +109,37 @@ public class YYLGameSdk {
   }
 
   private native void O00000Oo();
-  private native void O000000o(YYLAdCallBack callBack) ;
+  private void O000000o(final YYLAdCallBack callBack) {
+    final AdContext context = AdContext.getInstance();
+    context.load(currentActivity, new AdListener() {
+      boolean rewarded;
+
+      public void onAdLoaded() {
+        context.show(currentActivity, null);
+      }
+
+      public void onAdShow() {
+      }
+
+      public void onAdClick() {
+      }
+
+      public void onAdClose() {
+        if (!rewarded) {
+          callBack.onFail("closed");
+        }
+      }
+
+      public void onAdFailed(String message) {
+        callBack.onFail(message);
+      }
+
+      public void onAdReward() {
+        rewarded = true;
+        callBack.onSuccess();
+      }
+    }, null, context.nativeController.slotId);
+  }
 
   static {
     NUtil.classesInit0(304);
