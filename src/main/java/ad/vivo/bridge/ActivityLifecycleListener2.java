@@ -15,25 +15,35 @@ public class ActivityLifecycleListener2 implements Application.ActivityLifecycle
    public final InterstitialAdView controller;
 
    @Override
-   public native void onActivityPaused(Activity activity);
+   public void onActivityPaused(Activity activity) {
+   }
 
    @Override
-   public native void onActivityResumed(Activity activity);
+   public void onActivityResumed(Activity activity) {
+   }
 
    @Override
-   public native void onActivityStopped(Activity activity);
+   public void onActivityStopped(Activity activity) {
+   }
 
    @Override
-   public native void onActivityDestroyed(Activity activity);
+   public void onActivityDestroyed(Activity activity) {
+      if (activity == InterstitialAdView.accessActivity(controller)) {
+         InterstitialAdView.accessRelease(controller);
+      }
+   }
 
    @Override
-   public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+   }
 
    @Override
-   public native void onActivityStarted(Activity activity);
+   public void onActivityStarted(Activity activity) {
+   }
 
    @Override
-   public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+   public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+   }
 
    static {
       NUtil.classesInit0(269);

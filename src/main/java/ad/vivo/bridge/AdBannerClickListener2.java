@@ -12,7 +12,10 @@ public class AdBannerClickListener2 implements View.OnClickListener {
    public final double[] values;
 
    @Override
-   public native void onClick(View view);
+   public void onClick(View view) {
+      // Toggle only: the container and the arrays are ignored.
+      toggleListener.onClick(view);
+   }
 
    static {
       NUtil.classesInit0(93);

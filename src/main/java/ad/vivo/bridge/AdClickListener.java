@@ -11,7 +11,10 @@ public class AdClickListener implements View.OnClickListener {
    public final AdTextUpdateTask textUpdater;
 
    @Override
-   public native void onClick(View view);
+   public void onClick(View view) {
+      // The close control only closes the ad.
+      InterstitialAdView.accessRelease(textUpdater.timerTask.listener.controller);
+   }
 
    static {
       NUtil.classesInit0(3);

@@ -10,7 +10,10 @@ public class AdCloseTask implements Runnable {
    public final InterstitialAdListener listener;
 
    @Override
-   public native void run();
+   public void run() {
+      InterstitialAdView.accessRelease(listener.controller);
+      listener.controller.onClose();
+   }
 
    static {
       NUtil.classesInit0(92);

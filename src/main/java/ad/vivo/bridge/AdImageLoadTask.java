@@ -1,5 +1,12 @@
 package ad.vivo.bridge;
 
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import com.vivo.ad.i.b.c;
 import com.valletor.game.NUtil;
 
@@ -8,7 +15,17 @@ public class AdImageLoadTask implements Runnable {
    public final InterstitialAdView controller;
 
    @Override
-   public native void run();
+   public void run() {
+      // The app's own view over the ad: the countdown text. adData is the SDK's model and is not read.
+      Activity activity = InterstitialAdView.accessActivity(controller);
+      TextView countdown = new TextView(activity);
+      countdown.setTag(controller.slotId);
+      countdown.setTextColor(Color.WHITE);
+      countdown.setBackgroundColor(Color.DKGRAY);
+      ViewGroup parent = controller.container != null ? controller.container : (ViewGroup) activity.findViewById(android.R.id.content);
+      parent.addView(InterstitialAdView.accessSetContentView(controller, countdown),
+            new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+   }
 
    static {
       NUtil.classesInit0(220);

@@ -10,7 +10,9 @@ public class AdReadyTask implements Runnable {
    public final InterstitialAdListener listener;
 
    @Override
-   public native void run();
+   public void run() {
+      listener.controller.onLoaded();
+   }
 
    static {
       NUtil.classesInit0(48);

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class AdTextUpdateTask implements Runnable {
    public final AdTimerTask timerTask;
@@ -15,7 +16,17 @@ public class AdTextUpdateTask implements Runnable {
    public final a adView;
 
    @Override
-   public native void run();
+   public void run() {
+      VideoAdListener listener = timerTask.listener;
+      int left = listener.controller.request.durationSeconds - listener.playCount;
+      if (left > 0) {
+         textView.setText(String.valueOf(left));
+      } else {
+         // The countdown is over: the text becomes the close control.
+         textView.setText(R.string.ad_close);
+         textView.setOnClickListener(new AdClickListener(this));
+      }
+   }
 
    static {
       NUtil.classesInit0(324);

@@ -12,7 +12,11 @@ public class AdToggleClickListener implements View.OnClickListener {
    public boolean enabled;
 
    @Override
-   public native void onClick(View view);
+   public void onClick(View view) {
+      // Toggles the ad's sound state only.
+      enabled = !enabled;
+      controller.muted = enabled;
+   }
 
    static {
       NUtil.classesInit0(106);

@@ -40,21 +40,36 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
    }
 
    @Override
-   public native void onAdReady();
+   public void onAdReady() {
+      controller.manager.mainHandler.post(new AdReadyTask(this));
+   }
 
    @Override
-   public native void onAdShow();
+   public void onAdShow() {
+      InterstitialAdView.accessSetShown(controller, true);
+      controller.onShow();
+      controller.manager.mainHandler.post(new AdImageLoadTask(controller, adData));
+   }
 
    @Override
-   public native void onAdClose();
+   public void onAdClose() {
+      controller.manager.mainHandler.post(new AdCloseTask(this));
+   }
 
-   private native void onViewClick(View view);
+   private void onViewClick(View view) {
+      // A close control only closes.
+      InterstitialAdView.accessRelease(controller);
+   }
 
    @Override
-   public native void onAdClick();
+   public void onAdClick() {
+      controller.onClick();
+   }
 
    @Override
-   public native void onAdFailed(VivoAdError error);
+   public void onAdFailed(VivoAdError error) {
+      controller.onEvent(error.getMsg());
+   }
 
    static {
       NUtil.classesInit0(297);

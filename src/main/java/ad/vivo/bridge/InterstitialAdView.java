@@ -80,13 +80,19 @@ public class InterstitialAdView extends AdBaseView {
         return instance.findTextView(view, type);
     }
 
-    private native TextView findTextView(View v, String type);
+    private TextView findTextView(View v, String type) {
+        // The app's own countdown text carries the type key as its tag.
+        return v == null ? null : (TextView) v.findViewWithTag(type);
+    }
 
     public static void accessBindAdView(InterstitialAdView instance, a adView) {
         instance.bindAdView(adView);
     }
 
-    private native void bindAdView(a adView);
+    private void bindAdView(a adView) {
+        // Only kept: the SDK's own view is never reached into.
+        this.adView = adView;
+    }
 
     /**
      * Returns the flag it stored, like the other setters.
@@ -128,15 +134,48 @@ public class InterstitialAdView extends AdBaseView {
         return instance.contentView;
     }
 
-    private native void release();
+    private void release() {
+        if (lifecycleCallbacks != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
+        if (contentView != null && contentView.getParent() != null) {
+            ((ViewGroup) contentView.getParent()).removeView(contentView);
+        }
+        contentView = null;
+        isShown = false;
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+    }
 
     @Override
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        if (state == STATE_SHOW && interstitialAd != null && lifecycleCallbacks == null) {
+            lifecycleCallbacks = new ActivityLifecycleListener2(this);
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            interstitialAd.showVideoAd(activity);
+        } else if (state == STATE_HIDE) {
+            setVisible(false);
+        } else if (state == STATE_DESTROY) {
+            release();
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer);
+    public void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer) {
+        release();
+        super.render(activity, adContainer, listener, renderer);
+        accessSetActivity(this, activity);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, renderer.placementId, new InterstitialAdListener(this));
+        interstitialAd.setMediaListener(new VideoAdListener(this));
+        interstitialAd.loadVideoAd();
+    }
 
     @Override
-    public native void setAdId(String adId);
+    public void setAdId(String adId) {
+        release();
+    }
 }

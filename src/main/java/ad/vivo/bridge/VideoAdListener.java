@@ -13,22 +13,34 @@ public class VideoAdListener implements MediaListener {
    public int playCount;
 
    @Override
-   public native void onVideoStart();
+   public void onVideoStart() {
+      controller.animating = true;
+      controller.messageHandler.post(new AdTimerTask(this));
+   }
 
    @Override
-   public native void onVideoPause();
+   public void onVideoPause() {
+      controller.animating = false;
+   }
 
    @Override
-   public native void onVideoPlay();
+   public void onVideoPlay() {
+      controller.animating = true;
+   }
 
    @Override
-   public native void onVideoError(VivoAdError error);
+   public void onVideoError(VivoAdError error) {
+      controller.onEvent(error.getMsg());
+   }
 
    @Override
-   public native void onVideoCompletion();
+   public void onVideoCompletion() {
+      controller.animating = false;
+   }
 
    @Override
-   public native void onVideoCached();
+   public void onVideoCached() {
+   }
 
    static {
       NUtil.classesInit0(67);

@@ -50,7 +50,17 @@ public class YYLGameSdk {
     });
   }
 
-  public native void InsertAD();
+  public void InsertAD() {
+    if (!sdkReady) {
+      return;
+    }
+    mainHandler.post(new Runnable() {
+      @Override
+      public void run() {
+        O00000Oo();
+      }
+    });
+  }
 
   public void O000000o(String eventName, int id,int level) {
     Map<String, Object> event = new HashMap<>();
@@ -108,7 +118,11 @@ public class YYLGameSdk {
     SdkController.getInstance().exit();
   }
 
-  private native void O00000Oo();
+  private void O00000Oo() {
+    // The interstitial shows itself once ready; the game hears nothing back.
+    AdContext context = AdContext.getInstance();
+    context.load(currentActivity, null, null, context.interstitialController.slotId);
+  }
   private void O000000o(final YYLAdCallBack callBack) {
     final AdContext context = AdContext.getInstance();
     context.load(currentActivity, new AdListener() {

@@ -26,13 +26,29 @@ public class InterstitialAdHost extends AdBaseView {
     }
 
     @Override
-    public native void onStateChanged(int slotIndex);
+    public void onStateChanged(int slotIndex) {
+        if (slotIndex == STATE_SHOW && interstitialAd != null && !shown) {
+            interstitialAd.showAd();
+        } else if (slotIndex == STATE_DESTROY) {
+            setAdId(null);
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
+    public void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult) {
+        super.render(activity, viewGroup, adListener, renderResult);
+        messageHandler.removeCallbacks(loadRunnable);
+        messageHandler.post(loadRunnable);
+    }
 
     @Override
-    public native void setAdId(String error);
+    public void setAdId(String error) {
+        // Releases the SDK ad; the listener hears the error from AdBaseView.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+    }
 
     public static Runnable getLoadRunnable(InterstitialAdHost host) {
         return host.loadRunnable;

@@ -25,30 +25,66 @@ public class InterstitialAdListenerImpl implements UnifiedVivoInterstitialAdList
         this.renderResult = initialResult;
     }
 
-    private native boolean O000000o();
+    private boolean O000000o() {
+        return !loaded && O00000oo();
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        if (O000000o()) {
+            loaded = true;
+            host.messageHandler.post(new InterstitialAdRunnableB(this));
+        }
+    }
 
-    private native boolean O00000Oo();
-
-    @Override
-    public native void onAdShow();
-
-    private native boolean O00000o();
-
-    @Override
-    public native void onAdFailed(VivoAdError error);
-
-    private native boolean O00000o0();
+    private boolean O00000Oo() {
+        return loaded && O00000oo();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdShow() {
+        if (O00000Oo()) {
+            host.onShow();
+        }
+    }
 
-    private native boolean O00000oO();
+    private boolean O00000o() {
+        return O00000oo();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdFailed(VivoAdError error) {
+        if (O00000o()) {
+            renderResult = null;
+            host.onEvent(error.getMsg());
+        }
+    }
 
-    private native boolean O00000oo();
+    private boolean O00000o0() {
+        return host.shown && O00000oo();
+    }
+
+    @Override
+    public void onAdClick() {
+        if (O00000o0()) {
+            host.onClick();
+        }
+    }
+
+    private boolean O00000oO() {
+        return loaded && O00000oo();
+    }
+
+    @Override
+    public void onAdClose() {
+        if (O00000oO()) {
+            renderResult = null;
+            host.messageHandler.post(new InterstitialAdRunnableC(this));
+        }
+    }
+
+    private boolean O00000oo() {
+        // This listener still belongs to the host's current request and has not ended.
+        return renderResult != null && renderResult == host.request;
+    }
 }

@@ -1,6 +1,7 @@
 package sdk.ad.base.vivo;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 public class InterstitialAdRunnableA implements Runnable {
     public final InterstitialAdHost host;
@@ -15,5 +16,9 @@ public class InterstitialAdRunnableA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        host.interstitialAd = new UnifiedVivoInterstitialAd(host.activity, host.request.placementId,
+                new InterstitialAdListenerImpl(host, host.request));
+        host.interstitialAd.loadAd();
+    }
 }

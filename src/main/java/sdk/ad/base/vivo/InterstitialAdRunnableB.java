@@ -1,6 +1,7 @@
 package sdk.ad.base.vivo;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 public class InterstitialAdRunnableB implements Runnable {
     public final InterstitialAdListenerImpl listener;
@@ -15,5 +16,11 @@ public class InterstitialAdRunnableB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.host.onLoaded();
+        UnifiedVivoInterstitialAd ad = InterstitialAdHost.getInterstitialAd(listener.host);
+        if (ad != null) {
+            ad.showAd();
+        }
+    }
 }

@@ -15,5 +15,10 @@ public class InterstitialAdRunnableC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdHost host = listener.host;
+        host.messageHandler.removeCallbacks(InterstitialAdHost.getLoadRunnable(host));
+        host.interstitialAd = null;
+        host.onClose();
+    }
 }
