@@ -13,7 +13,11 @@ public class FloatIconCloseTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      listener.manager.ready = false;
+      listener.manager.state = 2;
+      listener.manager.iconAd.destroy();
+   }
 
    static {
       NUtil.classesInit0(242);

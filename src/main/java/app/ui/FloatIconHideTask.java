@@ -13,7 +13,10 @@ public class FloatIconHideTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      listener.manager.state = 0;
+      listener.manager.iconAd.destroy();
+   }
 
    static {
       NUtil.classesInit0(197);

@@ -26,21 +26,42 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
    }
 
    @Override
-   public native void onAdReady();
+   public void onAdReady() {
+      loaded = true;
+      manager.ready = true;
+      timeoutTask = new FloatIconShowTask(this);
+      O000000o();
+   }
 
    @Override
-   public native void onAdFailed(VivoAdError error);
+   public void onAdFailed(VivoAdError error) {
+      errorCode = error.getCode();
+      timeoutTask = new FloatIconHideTask(this);
+      O000000o();
+      manager.O000000o(errorCode, error.getMsg());
+   }
 
    @Override
-   public native void onAdClick();
+   public void onAdClick() {
+      // The SDK opens the ad on the user's tap; the manager has nothing to change.
+   }
 
    @Override
-   public native void onAdShow();
+   public void onAdShow() {
+      manager.showCount++;
+      manager.state = 1;
+   }
 
    @Override
-   public native void onAdClose();
+   public void onAdClose() {
+      timeoutTask = new FloatIconCloseTask(this);
+      O000000o();
+   }
 
-   private native void O000000o();
+   private void O000000o() {
+      // The pending task runs on the manager's handler, on the main looper.
+      manager.handler.post(timeoutTask);
+   }
 
    static {
       NUtil.classesInit0(263);

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.valletor.game.NUtil;
 
+import sdk.core.security.StringDecryptor;
+
 /**
  * Only the instance field is shared across the whole class; each other field belongs to one
  * manager.
@@ -43,16 +45,35 @@ public class FloatIconManager {
    /**
     * This is a static factory with the same arguments as the constructor.
     */
-   public native static FloatIconManager O000000o(Activity activity, int adWidth, int adHeight);
+   public static FloatIconManager O000000o(Activity activity, int adWidth, int adHeight) {
+      if (instance == null) {
+         instance = new FloatIconManager(activity, adWidth, adHeight);
+      }
+      return instance;
+   }
 
    /**
     * Receives an error code together with its message.
     */
-   private native void O000000o(int errorCode, String message);
+   void O000000o(int errorCode, String message) {
+      ready = false;
+      // Another load after intervalMillis, through the handler's looper, until no retry is left.
+      if (retryCount > 0) {
+         retryCount--;
+         handler.postDelayed(new HandlerRunnable((OwnerHandler) handler), intervalMillis);
+      }
+   }
 
-   private native void O000000o();
+   private void O000000o() {
+      adToken = StringDecryptor.decrypt("");
+      retryCount = 3;
+      O00000Oo();
+   }
 
-   private native void O00000Oo();
+   void O00000Oo() {
+      iconAd = new UnifiedVivoFloatIconAd(activity, adToken, new FloatIconListener(this));
+      iconAd.loadAd();
+   }
 
    static {
       NUtil.classesInit0(100);

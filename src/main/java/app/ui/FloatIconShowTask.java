@@ -13,7 +13,10 @@ public class FloatIconShowTask implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      FloatIconManager manager = listener.manager;
+      manager.iconAd.showAd(manager.activity, manager.adWidth, manager.adHeight);
+   }
 
    static {
       NUtil.classesInit0(243);

@@ -13,7 +13,9 @@ public class HandlerRunnable implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      handler.sendEmptyMessage(0);
+   }
 
    static {
       NUtil.classesInit0(211);

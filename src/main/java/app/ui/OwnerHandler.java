@@ -19,7 +19,9 @@ public class OwnerHandler extends Handler {
    }
 
    @Override
-   public native void handleMessage(Message msg);
+   public void handleMessage(Message msg) {
+      owner.O00000Oo();
+   }
 
    static {
       NUtil.classesInit0(314);

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.device.ScreenMetrics;
 import sdk.core.security.StringDecryptor;
 
 public class SdkController {
@@ -107,11 +108,20 @@ public class SdkController {
 
     private void resumeSdk() {
         setPaused(false);
+        // The float icon ad shows once the game's activity is up.
+        if (!iconShown && activity != null) {
+            iconShown = true;
+            int size = ScreenMetrics.O000000o(activity, 56f);
+            floatIcon = FloatIconManager.O000000o(activity, size, size).iconAd;
+        }
     }
 
     private void destroySdk() {
         destroyed = true;
         releaseDialogs();
+        if (FloatIconManager.instance != null && FloatIconManager.instance.iconAd != null) {
+            FloatIconManager.instance.iconAd.destroy();
+        }
     }
 
     private void initSdk() {

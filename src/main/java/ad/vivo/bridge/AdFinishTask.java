@@ -6,7 +6,10 @@ public class AdFinishTask implements Runnable {
    public final NativeAdView splashController;
 
    @Override
-   public native void run();
+   public void run() {
+      // The refresh: reload the pop-up's ad; the new ad's show schedules the next one.
+      splashController.updateView();
+   }
 
    static {
       NUtil.classesInit0(59);

@@ -24,5 +24,8 @@ public class AdLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Reloads the pop-up's ad; the SDK's model and the data are not touched.
+        adView.updateView();
+    }
 }

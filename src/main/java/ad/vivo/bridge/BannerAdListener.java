@@ -30,17 +30,32 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        if (!clicked) {
+            clicked = true;
+            adView.onClick();
+        }
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        adView.manager.mainHandler.post(new BannerRunnable(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        adView.onEvent(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        container.removeAllViews();
+        container.addView(view, adView.getLayoutParams());
+        adView.onLoaded();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        adView.onShow();
+    }
 }

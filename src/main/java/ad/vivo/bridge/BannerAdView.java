@@ -32,12 +32,30 @@ public class BannerAdView extends AdBaseView {
     }
 
     @Override
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        if (state == STATE_SHOW) {
+            setVisible(true);
+        } else if (state == STATE_HIDE) {
+            setVisible(false);
+        } else if (state == STATE_DESTROY) {
+            if (container != null) {
+                container.removeAllViews();
+            }
+            bannerAd = null;
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer);
+    public void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer) {
+        onStateChanged(STATE_DESTROY);
+        super.render(activity, adContainer, listener, renderer);
+        bannerAd = new UnifiedVivoBannerAd(activity, renderer.placementId, new BannerAdListener(this, adContainer));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void setAdId(String adId);
+    public void setAdId(String adId) {
+        onStateChanged(STATE_DESTROY);
+    }
 }

@@ -18,5 +18,9 @@ public class BannerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Close removes the banner from its container and releases the ad.
+        listener.adView.onStateChanged(AdBaseView.STATE_DESTROY);
+        listener.adView.onClose();
+    }
 }

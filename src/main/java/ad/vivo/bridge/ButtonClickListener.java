@@ -24,5 +24,7 @@ public class ButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        view.post(host);
+    }
 }

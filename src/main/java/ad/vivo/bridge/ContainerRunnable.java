@@ -1,6 +1,11 @@
 package ad.vivo.bridge;
 
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
 import sdk.ad.base.vivo.AdContainerHost;
 
 public class ContainerRunnable implements Runnable {
@@ -19,6 +24,17 @@ public class ContainerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Skipped when the ad was closed before this ran.
+        if (!host.ready) {
+            return;
+        }
+        NativeExpressAdView adView = host.adView;
+        host.container.addView(adView.expressView, adView.getLayoutParams());
+        adView.imageView = new ImageView(host.container.getContext());
+        adView.imageView.setImageResource(R.drawable.yylclose);
+        adView.imageView.setOnClickListener(new ImageClickListener(adView));
+        host.container.addView(adView.imageView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+    }
 
 }

@@ -21,5 +21,9 @@ public class ImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The close image only closes the ad.
+        adView.onStateChanged(AdBaseView.STATE_DESTROY);
+        adView.onClose();
+    }
 }

@@ -1,8 +1,11 @@
 package ad.vivo.bridge;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.ad.callback.AdListener;
@@ -15,6 +18,8 @@ import com.vivo.mobilead.unified.base.view.a;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
+import sdk.ad.base.vivo.AdDismissListener;
 
 import java.util.ArrayList;
 
@@ -33,6 +38,11 @@ public class NativeAdView extends AdBaseView {
      * Runnable object; replacing it would leave a scheduled copy unreachable for removal.
      */
     public Runnable refreshRunnable = new AdFinishTask(this);
+
+    /**
+     * The pop-up that shows the ad; null until the first ad is bound and after release.
+     */
+    public Dialog dialog;
 
     static {
         // Runs once at class initialization, before the constructor.
@@ -77,21 +87,46 @@ public class NativeAdView extends AdBaseView {
         return instance.refreshRunnable;
     }
 
-    private native void dispatchState(int state);
+    private void dispatchState(int state) {
+        if (state == STATE_DESTROY) {
+            destroy();
+        } else if (dialog != null && state == STATE_SHOW) {
+            dialog.show();
+        } else if (dialog != null && state == STATE_HIDE) {
+            dialog.hide();
+        }
+    }
 
     public static void accessBindView(NativeAdView instance, View view) {
         instance.bindView(view);
     }
 
-    private native void bindView(View view);
+    private void bindView(View view) {
+        // A refresh puts the new ad in place of the old one in the same pop-up.
+        if (dialog == null) {
+            dialog = new Dialog(activity);
+            dialog.setOnDismissListener(new AdDismissListener(this));
+        }
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(view, getLayoutParams());
+        imageView = createImageView(view, 8);
+        root.addView(imageView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        dialog.setContentView(root);
+    }
 
-    private native ArrayList<l> collectViews(View view);
+    private ArrayList<l> collectViews(View view) {
+        // The app never reaches into the SDK's internal views.
+        return new ArrayList<>();
+    }
 
     public static void accessRelease(NativeAdView instance) {
         instance.release();
     }
 
-    private native a findAdView(View view);
+    private a findAdView(View view) {
+        // The app never reaches into the SDK's internal views.
+        return null;
+    }
 
     /**
      * Start and stop refresh go through the private natives; callers must pair them on the same
@@ -113,28 +148,65 @@ public class NativeAdView extends AdBaseView {
         instance.onExpose();
     }
 
-    private native void startRefresh();
+    private void startRefresh() {
+        manager.mainHandler.removeCallbacks(refreshRunnable);
+        manager.mainHandler.postDelayed(refreshRunnable, manager.getInterstitialTimeout());
+    }
 
-    private native void stopRefresh();
+    private void stopRefresh() {
+        manager.mainHandler.removeCallbacks(refreshRunnable);
+    }
 
-    private native void destroy();
+    private void destroy() {
+        // Dismissing the pop-up releases the ad through AdDismissListener.
+        stopRefresh();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        } else {
+            release();
+        }
+    }
 
-    private native void release();
+    private void release() {
+        nativeAd = null;
+        expressView = null;
+        imageView = null;
+        dialog = null;
+    }
 
-    private native void onExpose();
+    private void onExpose() {
+        // Each ad shown schedules the next refresh.
+        onShow();
+        startRefresh();
+    }
 
     /**
      * Public, unlike the other natives here, so it can be called without an accessor.
      */
-    public native ImageView createImageView(View textView, int offset);
+    public ImageView createImageView(View textView, int offset) {
+        // The close image only closes the pop-up.
+        ImageView image = new ImageView(textView.getContext());
+        image.setImageResource(R.drawable.yylclose);
+        image.setPadding(offset, offset, offset, offset);
+        image.setOnClickListener(new NativeClickListener(this));
+        return image;
+    }
 
     @Override
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        dispatchState(state);
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer);
+    public void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer) {
+        super.render(activity, adContainer, listener, renderer);
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, renderer.placementId, new NativeExpressListener(this, renderer, adContainer));
+        nativeAd.loadAd();
+    }
 
     @Override
-    public native void setAdId(String adId);
+    public void setAdId(String adId) {
+        destroy();
+    }
 }

@@ -12,6 +12,7 @@ import app.ad.core.AdRenderer;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
+import sdk.ad.base.vivo.AdContainerHost;
 
 public class NativeExpressAdView extends AdBaseView {
 
@@ -34,12 +35,33 @@ public class NativeExpressAdView extends AdBaseView {
     }
 
     @Override
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        if (state == STATE_SHOW) {
+            setVisible(true);
+        } else if (state == STATE_HIDE) {
+            setVisible(false);
+        } else if (state == STATE_DESTROY) {
+            if (container != null) {
+                container.removeView(expressView);
+                container.removeView(imageView);
+            }
+            nativeAd = null;
+            expressView = null;
+            imageView = null;
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer);
+    public void render(Activity activity, ViewGroup adContainer, AdListener listener,
+            AdRenderer.AdRenderResult renderer) {
+        onStateChanged(STATE_DESTROY);
+        super.render(activity, adContainer, listener, renderer);
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, renderer.placementId, new AdContainerHost(this, adContainer));
+        nativeAd.loadAd();
+    }
 
     @Override
-    public native void setAdId(String adId);
+    public void setAdId(String adId) {
+        onStateChanged(STATE_DESTROY);
+    }
 }

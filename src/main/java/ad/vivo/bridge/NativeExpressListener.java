@@ -40,17 +40,33 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        adView.onClick();
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        NativeAdView.accessDestroy(adView);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        adView.onEvent(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        loaded = true;
+        NativeAdView.accessSetExpressView(adView, vivoNativeExpressView);
+        adView.onLoaded();
+        adView.manager.mainHandler.post(new ViewRefreshTask(this));
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        if (!shown) {
+            shown = true;
+            NativeAdView.accessOnExpose(adView);
+        }
+    }
 }

@@ -36,5 +36,8 @@ public class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // Close only: the arrays and codes are ignored.
+        NativeAdView.accessDestroy(task.adView);
+    }
 }

@@ -18,5 +18,10 @@ public class ViewRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Skipped when the pop-up was released before this ran.
+        if (NativeAdView.accessExpressView(listener.adView) != null) {
+            NativeAdView.accessBindView(listener.adView, NativeAdView.accessExpressView(listener.adView));
+        }
+    }
 }

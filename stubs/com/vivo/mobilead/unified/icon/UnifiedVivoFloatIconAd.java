@@ -1,7 +1,61 @@
 package com.vivo.mobilead.unified.icon;
 
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
 /**
- * Stand-in for the vivo ads SDK (not available here): a float icon ad.
+ * Stand-in for the vivo ads SDK (not available here): a float icon ad. A load answers ready, or
+ * failed while a test's own call has set failWith. Shown, it is a plain placeholder view over the
+ * activity's content; the user's tap on it reports a click, its close control reports close.
  */
 public class UnifiedVivoFloatIconAd {
+    public static VivoAdError failWith;
+    private final UnifiedVivoFloatIconAdListener listener;
+    private FrameLayout view;
+
+    public UnifiedVivoFloatIconAd(Activity activity, String posId, UnifiedVivoFloatIconAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failWith != null) {
+                listener.onAdFailed(failWith);
+            } else {
+                listener.onAdReady();
+            }
+        });
+    }
+
+    public void showAd(Activity activity, int width, int height) {
+        view = new FrameLayout(activity);
+        view.setBackgroundColor(Color.rgb(200, 90, 20));
+        view.setOnClickListener(v -> listener.onAdClick());
+        TextView close = new TextView(activity);
+        close.setText("X");
+        close.setTextColor(Color.WHITE);
+        close.setBackgroundColor(Color.DKGRAY);
+        close.setOnClickListener(v -> {
+            destroy();
+            listener.onAdClose();
+        });
+        view.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(width, height));
+        listener.onAdShow();
+    }
+
+    public void destroy() {
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        view = null;
+    }
 }

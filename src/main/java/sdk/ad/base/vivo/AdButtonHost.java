@@ -19,5 +19,8 @@ public class AdButtonHost implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Close only; the SDK's view is not touched.
+        NativeAdView.accessDestroy(adView);
+    }
 }

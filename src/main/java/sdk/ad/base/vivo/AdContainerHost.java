@@ -7,6 +7,8 @@ import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 import ad.vivo.bridge.NativeExpressAdView;
+import ad.vivo.bridge.AdBaseView;
+import ad.vivo.bridge.ContainerRunnable;
 
 public class AdContainerHost implements UnifiedVivoNativeExpressAdListener {
     public final NativeExpressAdView adView;
@@ -24,17 +26,32 @@ public class AdContainerHost implements UnifiedVivoNativeExpressAdListener {
     }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView expressView);
+    public void onAdReady(VivoNativeExpressView expressView) {
+        ready = true;
+        adView.expressView = expressView;
+        adView.onLoaded();
+        adView.manager.mainHandler.post(new ContainerRunnable(this));
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView expressView);
+    public void onAdShow(VivoNativeExpressView expressView) {
+        adView.onShow();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        adView.onEvent(error.getMsg());
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView expressView);
+    public void onAdClick(VivoNativeExpressView expressView) {
+        adView.onClick();
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView expressView);
+    public void onAdClose(VivoNativeExpressView expressView) {
+        ready = false;
+        adView.onStateChanged(AdBaseView.STATE_DESTROY);
+        adView.onClose();
+    }
 }

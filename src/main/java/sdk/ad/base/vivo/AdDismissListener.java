@@ -18,5 +18,9 @@ public class AdDismissListener implements DialogInterface.OnDismissListener {
     }
 
     @Override
-    public native void onDismiss(DialogInterface dialog);
+    public void onDismiss(DialogInterface dialog) {
+        NativeAdView.accessStopRefresh(adView);
+        NativeAdView.accessRelease(adView);
+        adView.onClose();
+    }
 }

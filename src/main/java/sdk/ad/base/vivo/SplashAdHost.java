@@ -1,6 +1,7 @@
 package sdk.ad.base.vivo;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -27,13 +28,31 @@ public class SplashAdHost extends AdBaseView {
     }
 
     @Override
-    public native void onStateChanged(int slotIndex);
+    public void onStateChanged(int slotIndex) {
+        if (splashContainer == null) {
+            return;
+        }
+        if (slotIndex == STATE_DESTROY) {
+            manager.rootView.removeView(splashContainer);
+            splashContainer = null;
+            splashAd = null;
+        } else {
+            splashContainer.setVisibility(slotIndex == STATE_HIDE ? View.GONE : View.VISIBLE);
+        }
+    }
 
     @Override
-    public native void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult);
+    public void render(Activity activity, ViewGroup viewGroup, AdListener adListener, AdRenderResult renderResult) {
+        super.render(activity, viewGroup, adListener, renderResult);
+        setSplashContainer(this, manager.createContainer(activity, true));
+        splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashAdListenerImpl(this));
+        splashAd.loadAd();
+    }
 
     @Override
-    public native void setAdId(String error);
+    public void setAdId(String error) {
+        onStateChanged(STATE_DESTROY);
+    }
 
     public static FrameLayout setSplashContainer(SplashAdHost host, FrameLayout container) {
         host.splashContainer = container;

@@ -20,20 +20,34 @@ public class SplashAdListenerImpl implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View splashView);
+    public void onAdReady(View splashView) {
+        host.onLoaded();
+        host.splashContainer.addView(splashView);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        shown = true;
+        host.onShow();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        host.onEvent(error.getMsg());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.onClick();
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        host.manager.mainHandler.post(new SplashAdRunnable(this));
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        host.manager.mainHandler.post(new SplashAdRunnable(this));
+    }
 }

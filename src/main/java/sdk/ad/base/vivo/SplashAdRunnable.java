@@ -15,5 +15,12 @@ public class SplashAdRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Skip and time over each close the splash once.
+        if (listener.shown) {
+            listener.shown = false;
+            listener.host.onStateChanged(SplashAdHost.STATE_DESTROY);
+            listener.host.onClose();
+        }
+    }
 }
