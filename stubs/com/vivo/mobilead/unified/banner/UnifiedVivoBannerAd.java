@@ -5,10 +5,9 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.vivo.mobilead.unified.base.AdPlaceholder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
@@ -33,26 +32,10 @@ public class UnifiedVivoBannerAd {
                 listener.onAdFailed(failWith);
                 return;
             }
-            FrameLayout view = new FrameLayout(activity);
-            view.setBackgroundColor(Color.rgb(30, 110, 60));
+            FrameLayout view = AdPlaceholder.of(new FrameLayout(activity), Color.rgb(30, 110, 60),
+                    v -> listener.onAdClick(), "X", Gravity.END, v -> listener.onAdClose());
             view.setMinimumHeight(120);
-            view.setOnClickListener(v -> listener.onAdClick());
-            TextView close = new TextView(activity);
-            close.setText("X");
-            close.setTextColor(Color.WHITE);
-            close.setBackgroundColor(Color.DKGRAY);
-            close.setOnClickListener(v -> listener.onAdClose());
-            view.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            AdPlaceholder.onAttached(view, listener::onAdShow, () -> { });
             listener.onAdReady(view);
         });
     }

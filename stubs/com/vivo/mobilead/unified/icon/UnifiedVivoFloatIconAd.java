@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.vivo.mobilead.unified.base.AdPlaceholder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
@@ -36,18 +36,11 @@ public class UnifiedVivoFloatIconAd {
     }
 
     public void showAd(Activity activity, int width, int height) {
-        view = new FrameLayout(activity);
-        view.setBackgroundColor(Color.rgb(200, 90, 20));
-        view.setOnClickListener(v -> listener.onAdClick());
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setTextColor(Color.WHITE);
-        close.setBackgroundColor(Color.DKGRAY);
-        close.setOnClickListener(v -> {
-            destroy();
-            listener.onAdClose();
-        });
-        view.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        view = AdPlaceholder.of(new FrameLayout(activity), Color.rgb(200, 90, 20), v -> listener.onAdClick(),
+                "X", Gravity.END, v -> {
+                    destroy();
+                    listener.onAdClose();
+                });
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(width, height));
         listener.onAdShow();
     }

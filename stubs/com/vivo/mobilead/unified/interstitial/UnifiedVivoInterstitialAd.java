@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.AdPlaceholder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
@@ -52,13 +52,8 @@ public class UnifiedVivoInterstitialAd {
     }
 
     public void showVideoAd(Activity activity) {
-        FrameLayout ad = new FrameLayout(activity);
-        ad.setBackgroundColor(0xFF283593);
-        ad.setOnClickListener(v -> listener.onAdClick());
-        Button close = new Button(activity);
-        close.setText("Close");
-        close.setOnClickListener(v -> destroy());
-        ad.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        FrameLayout ad = AdPlaceholder.of(new FrameLayout(activity), 0xFF283593, v -> listener.onAdClick(), "Close",
+                Gravity.END, v -> destroy());
         window = new Dialog(activity);
         window.setContentView(ad);
         window.setOnDismissListener(d -> listener.onAdClose());

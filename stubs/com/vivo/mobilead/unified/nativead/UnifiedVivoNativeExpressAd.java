@@ -5,10 +5,8 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.vivo.mobilead.unified.base.AdPlaceholder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
@@ -34,25 +32,10 @@ public class UnifiedVivoNativeExpressAd {
                 return;
             }
             VivoNativeExpressView view = new VivoNativeExpressView(activity);
-            view.setBackgroundColor(Color.rgb(20, 70, 130));
+            AdPlaceholder.of(view, Color.rgb(20, 70, 130), v -> listener.onAdClick(view), "X", Gravity.START,
+                    v -> listener.onAdClose(view));
             view.setMinimumHeight(240);
-            view.setOnClickListener(v -> listener.onAdClick(view));
-            TextView close = new TextView(activity);
-            close.setText("X");
-            close.setTextColor(Color.WHITE);
-            close.setBackgroundColor(Color.DKGRAY);
-            close.setOnClickListener(v -> listener.onAdClose(view));
-            view.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow(view);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            AdPlaceholder.onAttached(view, () -> listener.onAdShow(view), () -> { });
             listener.onAdReady(view);
         });
     }

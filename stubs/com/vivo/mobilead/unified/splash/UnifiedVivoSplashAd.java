@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.vivo.mobilead.unified.base.AdPlaceholder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
@@ -37,34 +37,19 @@ public class UnifiedVivoSplashAd {
                 listener.onAdFailed(failWith);
                 return;
             }
-            FrameLayout view = new FrameLayout(activity);
-            view.setBackgroundColor(Color.rgb(20, 60, 110));
+            FrameLayout view = AdPlaceholder.of(new FrameLayout(activity), Color.rgb(20, 60, 110),
+                    v -> listener.onAdClick(), "Skip", Gravity.END, v -> {
+                        handler.removeCallbacks(timeOver);
+                        listener.onAdSkip();
+                    });
             TextView label = new TextView(activity);
             label.setText("AD");
             label.setTextColor(Color.WHITE);
             view.addView(label, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-            TextView skip = new TextView(activity);
-            skip.setText("Skip");
-            skip.setTextColor(Color.BLACK);
-            skip.setBackgroundColor(Color.LTGRAY);
-            skip.setOnClickListener(v -> {
-                handler.removeCallbacks(timeOver);
-                listener.onAdSkip();
-            });
-            view.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-            view.setOnClickListener(v -> listener.onAdClick());
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                    handler.postDelayed(timeOver, SHOW_MILLIS);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    handler.removeCallbacks(timeOver);
-                }
-            });
+            AdPlaceholder.onAttached(view, () -> {
+                listener.onAdShow();
+                handler.postDelayed(timeOver, SHOW_MILLIS);
+            }, () -> handler.removeCallbacks(timeOver));
             listener.onAdReady(view);
         });
     }

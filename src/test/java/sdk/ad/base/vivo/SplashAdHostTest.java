@@ -57,7 +57,7 @@ public class SplashAdHostTest {
     public void skipRemovesSplashAndTellsListener() {
         AdContext context = showSplash();
         ViewGroup splash = (ViewGroup) context.timerController.splashContainer.getChildAt(0);
-        splash.getChildAt(1).performClick();
+        splash.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertClosed(context);
     }
