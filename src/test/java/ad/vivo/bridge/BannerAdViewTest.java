@@ -11,14 +11,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ad.callback.AdListener;
+import ad.vivo.bridge.InterstitialAdViewTest.Heard;
 import app.ad.core.AdContext;
 import app.ui.SdkLauncher;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
-    /** What an ad flow told its listener, in order. */
-    static class Heard extends ArrayList<String> implements AdListener {
-        public void onAdLoaded() { add("loaded"); }
-        public void onAdShow() { add("show"); }
-        public void onAdClick() { add("click"); }
-        public void onAdClose() { add("close"); }
-        public void onAdFailed(String message) { add("failed " + message); }
-        public void onAdReward() { add("reward"); }
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

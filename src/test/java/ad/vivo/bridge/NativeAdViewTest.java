@@ -36,7 +36,7 @@ public class NativeAdViewTest {
         AdContext context = BannerAdViewTest.context();
         NativeAdView popUp = context.splashController;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BannerAdViewTest.Heard heard = new BannerAdViewTest.Heard();
+        InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard();
         context.load(activity, heard, null, popUp.slotId);
         BannerAdViewTest.idle();
         context.show(activity, null);

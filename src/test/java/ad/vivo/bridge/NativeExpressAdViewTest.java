@@ -22,7 +22,7 @@ public class NativeExpressAdViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout box = new FrameLayout(activity);
         activity.setContentView(box);
-        BannerAdViewTest.Heard heard = new BannerAdViewTest.Heard();
+        InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard();
         context.load(activity, heard, box, context.rewardController.slotId);
         BannerAdViewTest.idle();
         assertEquals(2, box.getChildCount());

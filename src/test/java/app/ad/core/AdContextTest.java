@@ -10,11 +10,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import ad.vivo.bridge.AdBaseView;
+import ad.vivo.bridge.InterstitialAdViewTest.Heard;
 import ad.vivo.bridge.RewardVideoAdView;
 import ad.vivo.bridge.RewardVideoTest;
-import app.ad.callback.AdListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,32 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdContextTest {
-    private final List<String> heard = new ArrayList<>();
-    private final AdListener listener = new AdListener() {
-        public void onAdLoaded() {
-            heard.add("loaded");
-        }
-
-        public void onAdShow() {
-            heard.add("show");
-        }
-
-        public void onAdClick() {
-            heard.add("click");
-        }
-
-        public void onAdClose() {
-            heard.add("close");
-        }
-
-        public void onAdFailed(String message) {
-            heard.add("failed " + message);
-        }
-
-        public void onAdReward() {
-            heard.add("reward");
-        }
-    };
+    private final Heard heard = new Heard();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +36,7 @@ public class AdContextTest {
         AdContext context = AdContext.getInstance();
         RewardVideoAdView view = context.nativeController;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        context.load(activity, listener, null, view.slotId);
+        context.load(activity, heard, null, view.slotId);
         assertFalse(context.isReady());
         idle();
         assertTrue(context.isReady());
@@ -77,11 +51,11 @@ public class AdContextTest {
         assertFalse(context.isReady());
         assertFalse(view.shown);
 
-        context.load(activity, listener, null, view.slotId);
+        context.load(activity, heard, null, view.slotId);
         idle();
         assertTrue(context.isReady());
         assertFalse(view.shown);
-        context.loadWithSlot(activity, "?", null, listener);
+        context.loadWithSlot(activity, "?", null, heard);
         assertEquals(List.of("loaded", "show", "click", "close", "loaded", "failed ?"), heard);
     }
 }

@@ -11,36 +11,26 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ad.callback.AdListener;
+import ad.vivo.bridge.InterstitialAdViewTest.Heard;
 import app.ad.core.AdContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdHostTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ViewGroup content = activity.findViewById(android.R.id.content);
-    private final List<String> events = new ArrayList<>();
-    private final AdListener listener = new AdListener() {
-        public void onAdLoaded() { events.add("loaded"); }
-        public void onAdShow() { events.add("show"); }
-        public void onAdClick() { events.add("click"); }
-        public void onAdClose() { events.add("close"); }
-        public void onAdFailed(String message) { events.add("failed"); }
-        public void onAdReward() { events.add("reward"); }
-    };
+    private final Heard events = new Heard();
 
     private AdContext showSplash() {
         AdContext.instance = null;
         AdContext context = AdContext.getInstance();
-        context.load(activity, listener, content, context.timerController.slotId);
+        context.load(activity, events, content, context.timerController.slotId);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
         assertEquals(Arrays.asList("loaded", "show"), events);
