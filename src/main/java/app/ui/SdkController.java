@@ -122,6 +122,9 @@ public class SdkController {
         if (FloatIconManager.instance != null && FloatIconManager.instance.iconAd != null) {
             FloatIconManager.instance.iconAd.destroy();
         }
+        // The next start of the game's screen gets its own float icon.
+        FloatIconManager.instance = null;
+        iconShown = false;
     }
 
     private void initSdk() {

@@ -37,6 +37,15 @@ public class SdkLauncher {
         public void onAdFailed(String message) { adLoaded = false; }
         public void onAdReward() { }
     };
+    // The splash's end (skip, time over or a failed load) lets the banner load.
+    public static final AdListener splashListener = new AdListener() {
+        public void onAdLoaded() { }
+        public void onAdShow() { }
+        public void onAdClick() { }
+        public void onAdClose() { splashDone = true; getInstance().loadAd(); }
+        public void onAdFailed(String message) { onAdClose(); }
+        public void onAdReward() { }
+    };
 
     static {
         NUtil.classesInit0(71);
@@ -99,8 +108,8 @@ public class SdkLauncher {
         SdkLauncher launcher = getInstance();
         launcher.activity = activity;
         launcher.appKey = appKey;
-        splashDone = true;
-        launcher.loadAd();
+        AdContext context = AdContext.getInstance();
+        context.load(activity, splashListener, activity.findViewById(android.R.id.content), context.timerController.slotId);
     }
 
     public static boolean isCanLaunch() {

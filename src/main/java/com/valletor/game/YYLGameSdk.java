@@ -88,6 +88,8 @@ public class YYLGameSdk {
     SdkController.getInstance().pause(activity);
     SdkHelper.getInstance().pause(activity);
     SdkLauncher.getInstance().pause(activity);
+    AdContext.getInstance().setPaused(true);
+    AdContext.getInstance().setActive(false);
   }
 
   public void onResume(Activity activity) {
@@ -95,6 +97,8 @@ public class YYLGameSdk {
     SdkController.getInstance().resume(activity);
     SdkHelper.getInstance().resume(activity);
     SdkLauncher.getInstance().resume(activity);
+    AdContext.getInstance().setPaused(false);
+    AdContext.getInstance().setActive(true);
   }
 
   public void O00000Oo(Activity activity) {
@@ -107,6 +111,7 @@ public class YYLGameSdk {
     // Releases the managers after the activity's end.
     SdkHelper.getInstance().release();
     SdkLauncher.getInstance().release();
+    AdContext.getInstance().release();
     setSdkReady(this, false);
   }
 

@@ -14,7 +14,8 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 /**
  * Stand-in for the vivo ads SDK (not available here): a float icon ad. A load answers ready, or
  * failed while a test's own call has set failWith. Shown, it is a plain placeholder view over the
- * activity's content; the user's tap on it reports a click, its close control reports close.
+ * activity's content, at its right edge and centred vertically, clear of the app's own controls; the
+ * user's tap on it reports a click, its close control reports close.
  */
 public class UnifiedVivoFloatIconAd {
     public static VivoAdError failWith;
@@ -41,7 +42,8 @@ public class UnifiedVivoFloatIconAd {
                     destroy();
                     listener.onAdClose();
                 });
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(width, height));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view,
+                new FrameLayout.LayoutParams(width, height, Gravity.END | Gravity.CENTER_VERTICAL));
         listener.onAdShow();
     }
 
