@@ -49,9 +49,10 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdReady(View view) {
+        // Loaded first: adding the view shows it.
+        adView.onLoaded();
         container.removeAllViews();
         container.addView(view, adView.getLayoutParams());
-        adView.onLoaded();
     }
 
     @Override

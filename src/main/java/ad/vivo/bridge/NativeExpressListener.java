@@ -58,8 +58,9 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         loaded = true;
         NativeAdView.accessSetExpressView(adView, vivoNativeExpressView);
-        adView.onLoaded();
+        // The pop-up is made before the listener hears loaded, so a show from onAdLoaded finds it.
         adView.manager.mainHandler.post(new ViewRefreshTask(this));
+        adView.onLoaded();
     }
 
     @Override

@@ -91,7 +91,7 @@ public class RewardVideoAdView extends AdBaseView {
 
     @Override
     public void onStateChanged(int state) {
-        if (state == STATE_SHOW && rewardVideoAd != null) {
+        if (state == STATE_SHOW && rewardVideoAd != null && lifecycleCallbacks == null) {
             lifecycleCallbacks = new ActivityLifecycleListener(this);
             activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
             manager.mainHandler.post(new AdShowTask(this, null));
@@ -105,6 +105,12 @@ public class RewardVideoAdView extends AdBaseView {
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
             AdRenderer.AdRenderResult renderer) {
+        if (rewardVideoAd != null && !this.activity.isDestroyed()) {
+            // One reward video at a time: the one loading or playing on a live screen keeps its
+            // listener.
+            listener.onAdFailed("busy");
+            return;
+        }
         release();
         super.render(activity, adContainer, listener, renderer);
         accessSetActivity(this, activity);

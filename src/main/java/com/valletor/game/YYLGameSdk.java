@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import ad.vivo.bridge.ViewShowTask;
 import app.ad.callback.AdListener;
 import app.ad.core.AdContext;
 import app.ui.JsonUtils;
@@ -134,7 +135,8 @@ public class YYLGameSdk {
       boolean rewarded;
 
       public void onAdLoaded() {
-        context.show(currentActivity, null);
+        // The reward video only: AdContext.show would show every other loaded ad too.
+        context.mainHandler.post(new ViewShowTask(context.nativeController));
       }
 
       public void onAdShow() {

@@ -52,7 +52,7 @@ public class BannerAdViewTest {
     }
 
     @Test
-    public void failureReachesListener() {
+    public void listenerHearsTheFailureOrLoadedThenShow() {
         AdContext context = context();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Heard heard = new Heard();
@@ -65,5 +65,8 @@ public class BannerAdViewTest {
         }
         assertEquals("[failed no fill]", heard.toString());
         assertNull(context.bannerController.bannerAd);
+        context.load(activity, heard, context.bannerContainer, context.bannerController.slotId);
+        idle();
+        assertEquals("[failed no fill, loaded, show]", heard.toString());
     }
 }

@@ -36,10 +36,13 @@ public class NativeAdViewTest {
         AdContext context = BannerAdViewTest.context();
         NativeAdView popUp = context.splashController;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard();
+        InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard() {
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                context.show(activity, null);
+            }
+        };
         context.load(activity, heard, null, popUp.slotId);
-        BannerAdViewTest.idle();
-        context.show(activity, null);
         BannerAdViewTest.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

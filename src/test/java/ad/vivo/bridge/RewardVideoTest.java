@@ -43,6 +43,16 @@ public class RewardVideoTest {
         }
     };
 
+    private final YYLAdCallBack second = new YYLAdCallBack() {
+        public void onSuccess() {
+            heard.add("second success");
+        }
+
+        public void onFail(String message) {
+            heard.add("second fail " + message);
+        }
+    };
+
     @Before
     public void setUp() {
         AdContext.instance = null;
@@ -82,6 +92,25 @@ public class RewardVideoTest {
         assertFalse(ad.isShowing());
         assertEquals(List.of("success"), heard);
         assertNull(AdContext.getInstance().nativeController.lifecycleCallbacks);
+    }
+
+    @Test
+    public void aSecondCallWhileOneIsUnderWayIsAnsweredOnceEachAndTheRewardShowsAlone() {
+        AdContext context = AdContext.getInstance();
+        InterstitialAdViewTest.Heard other = new InterstitialAdViewTest.Heard();
+        context.load(YYLGameSdk.currentActivity, other, null, context.adController.slotId);
+        sdk.Video(callBack);
+        sdk.Video(second);
+        idleFor(0);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        sdk.Video(second);
+        idleFor(UnifiedVivoRewardVideoAd.PLAY_MILLIS);
+        close(ad);
+        assertEquals(List.of("second fail busy", "second fail busy", "success"), heard);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(ad.isShowing());
+        assertNull(context.nativeController.lifecycleCallbacks);
+        assertEquals(List.of("loaded"), other);
     }
 
     @Test
