@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.valletor.game.NUtil;
 
 /**
- * Every member is a native static method and the class keeps no state. The names are overloaded,
+ * Every member is a static method and the class keeps no state. The names are overloaded,
  * so the argument types (a Context, a Context plus a float, or a View) decide which routine runs.
  */
 public final class ScreenMetrics {

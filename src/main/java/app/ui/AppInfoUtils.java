@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
- * These are static native lookups: by key, with no key, or read from a stream.
+ * These are static lookups: by key, with no key, or read from a stream.
  */
 public class AppInfoUtils {
 

@@ -56,7 +56,9 @@ public class CustomDialog extends Dialog {
       container.addView(entry);
    }
 
-   public native void O00000Oo(Context context, String value, LinearLayout container, int index);
+   public void O00000Oo(Context context, String value, LinearLayout container, int index) {
+      O000000o(context, value, container, index);
+   }
 
    static {
       NUtil.classesInit0(146);

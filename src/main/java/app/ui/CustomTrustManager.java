@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
  */
 public class CustomTrustManager implements X509TrustManager {
    /**
-    * This static array is not final, so the static native method or other code may replace it.
+    * This static array is not final, so the static method or other code may replace it.
     */
    public static TrustManager[] trustManagers;
 

@@ -25,7 +25,9 @@ public class DialogDismissTask implements Runnable {
             .setPositiveButton(android.R.string.ok, null)
             .create();
       manager.dialog.setOnShowListener(new DialogShowListener(this));
-      manager.activity.registerReceiver(new DialogManagerReceiver(manager),
+      DialogManagerReceiver receiver = new DialogManagerReceiver(manager);
+      manager.dialog.setOnDismissListener(d -> manager.activity.unregisterReceiver(receiver));
+      manager.activity.registerReceiver(receiver,
             new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
       manager.dialog.show();
    }

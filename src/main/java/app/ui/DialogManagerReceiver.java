@@ -18,7 +18,6 @@ public class DialogManagerReceiver extends BroadcastReceiver {
 
    @Override
    public void onReceive(Context context, Intent intent) {
-      context.unregisterReceiver(this);
       manager.dialog.dismiss();
    }
 

@@ -28,7 +28,7 @@ public class FloatIconManager {
    public int state;
 
    /**
-    * Set the interval and handler before the native setup call, because that call may use both.
+    * Set the interval and handler before the setup call, because that call may use both.
     */
    public FloatIconManager(Activity activity, int adWidth, int adHeight) {
       this.intervalMillis = 10L;
@@ -38,7 +38,7 @@ public class FloatIconManager {
       this.activity = activity;
       this.adWidth = adWidth;
       this.adHeight = adHeight;
-      // The native setup runs last, so every field it may read is already assigned.
+      // The setup runs last, so every field it may read is already assigned.
       this.O000000o();
    }
 

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * These are static native helpers with no instance state; the methods are distinguished by name
+ * These are static helpers with no instance state; the methods are distinguished by name
  * and parameters.
  */
 public class JsonUtils {

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,6 +46,13 @@ public class DialogsTest {
     }
 
     @Test
+    public void closingTheNoticeWithOkLeavesNoReceiver() {
+        showNotice().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)));
+    }
+
+    @Test
     public void receiverClosesTheNoticeDialog() {
         AlertDialog dialog = showNotice();
         activity.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
@@ -77,7 +85,10 @@ public class DialogsTest {
         new UiVisibilityListener(manager).onSystemUiVisibilityChange(0);
         assertEquals(flags, decor.getSystemUiVisibility());
 
-        decor.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, chosen[0]);
         assertFalse(manager.isShowing());
     }

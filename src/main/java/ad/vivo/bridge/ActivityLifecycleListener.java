@@ -9,8 +9,8 @@ import com.valletor.game.NUtil;
 public class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
 
     /**
-     * Final; every lifecycle event for any activity is routed to this one view, so the native
-     * methods must tell apart the activity they care about.
+     * Final; every lifecycle event for any activity is routed to this one view, so the callbacks
+     * must tell apart the activity they care about.
      */
     public final RewardVideoAdView adView;
 
@@ -20,7 +20,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     }
 
     /**
-     * All seven callbacks of the interface are declared native, so none has a Java body.
+     * Of the interface's seven callbacks only onActivityDestroyed acts: it releases the view's ad.
      */
     public ActivityLifecycleListener(RewardVideoAdView adView) {
         this.adView = adView;

@@ -7,7 +7,7 @@ import com.valletor.game.NUtil;
 public class AdCloseClickListener implements View.OnClickListener {
 
     /**
-     * Starts false by Java default; only native code changes it.
+     * Starts false by Java default; the first dismiss sets it.
      */
     public boolean clicked;
     public final RewardVideoAdView adView;

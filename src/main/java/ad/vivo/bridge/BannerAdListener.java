@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     /**
-     * Starts false by Java default and is changed only by native code.
+     * Starts false by Java default; the first click sets it, so a click is reported once.
      */
     public boolean clicked;
     /**

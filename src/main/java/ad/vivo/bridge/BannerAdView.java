@@ -17,7 +17,7 @@ import com.valletor.game.NUtil;
 public class BannerAdView extends AdBaseView {
 
     /**
-     * Starts null until set by native code.
+     * Starts null until render sets it.
      */
     public UnifiedVivoBannerAd bannerAd;
 

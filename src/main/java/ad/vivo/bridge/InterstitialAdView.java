@@ -73,8 +73,7 @@ public class InterstitialAdView extends AdBaseView {
     }
 
     /**
-     * Gives package classes access to the private native lookup; the result may be whatever the
-     * native code returns, including null.
+     * Gives package classes access to the private lookup; the result may be null.
      */
     public static TextView accessFindTextView(InterstitialAdView instance, View view, String type) {
         return instance.findTextView(view, type);

@@ -16,7 +16,7 @@ public class MediaPlaybackListener implements MediaListener {
     }
 
     /**
-     * All six playback callbacks are native and have no Java body.
+     * The six playback callbacks track whether the video plays; an error reaches the view as a failure.
      */
     public MediaPlaybackListener(RewardVideoAdView adView) {
         this.adView = adView;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class NativeAdView extends AdBaseView {
 
     /**
-     * Both ad fields start null until set by native code or accessSetExpressView.
+     * Both ad fields start null until set by render or accessSetExpressView.
      */
     public UnifiedVivoNativeExpressAd nativeAd;
     public VivoNativeExpressView expressView;
@@ -56,7 +56,7 @@ public class NativeAdView extends AdBaseView {
     }
 
     /**
-     * Static accessors let package classes reach private native members; a null instance throws
+     * Static accessors let package classes reach private members; a null instance throws
      * NullPointerException.
      */
     public static a accessFindAdView(NativeAdView instance, View view) {
@@ -129,7 +129,7 @@ public class NativeAdView extends AdBaseView {
     }
 
     /**
-     * Start and stop refresh go through the private natives; callers must pair them on the same
+     * Start and stop refresh go through the private methods; callers must pair them on the same
      * instance.
      */
     public static void accessStartRefresh(NativeAdView instance) {
@@ -181,7 +181,7 @@ public class NativeAdView extends AdBaseView {
     }
 
     /**
-     * Public, unlike the other natives here, so it can be called without an accessor.
+     * Public, unlike the other helpers here, so it can be called without an accessor.
      */
     public ImageView createImageView(View textView, int offset) {
         // The close image only closes the pop-up.

@@ -17,7 +17,7 @@ import sdk.ad.base.vivo.AdContainerHost;
 public class NativeExpressAdView extends AdBaseView {
 
     /**
-     * Starts null until set by native code.
+     * Starts null until render sets it.
      */
     public UnifiedVivoNativeExpressAd nativeAd;
     public VivoNativeExpressView expressView;

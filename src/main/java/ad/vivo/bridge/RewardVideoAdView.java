@@ -16,7 +16,7 @@ import com.valletor.game.NUtil;
 public class RewardVideoAdView extends AdBaseView {
 
     /**
-     * Starts null until set by native code; read outside only through accessRewardVideoAd.
+     * Starts null until render sets it; read outside only through accessRewardVideoAd.
      */
     public UnifiedVivoRewardVideoAd rewardVideoAd;
     public Activity activity;
@@ -53,7 +53,7 @@ public class RewardVideoAdView extends AdBaseView {
     }
 
     /**
-     * The only route from outside to the private native setVisible.
+     * A route from outside to setVisible.
      */
     public static void accessSetVisible(RewardVideoAdView instance, boolean visible) {
         instance.setVisible(visible);
@@ -72,7 +72,7 @@ public class RewardVideoAdView extends AdBaseView {
     }
 
     /**
-     * The only route from outside to the private native release.
+     * The only route from outside to the private release.
      */
     public static void accessRelease(RewardVideoAdView instance) {
         instance.release();

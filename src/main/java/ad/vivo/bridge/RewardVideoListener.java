@@ -11,11 +11,11 @@ import com.valletor.game.NUtil;
 
 public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     /**
-     * Fields start null or false by Java default and are filled by native callbacks.
+     * Fields start null or false by Java default; of them only rewarded is ever set.
      */
     public ImageView imageView;
     /**
-     * Set by the native side, expected on reward verification; it defaults to false.
+     * Set on reward verification; it defaults to false.
      */
     public boolean rewarded;
     public String adId;
@@ -45,7 +45,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     /**
-     * Private and native; no Java code here calls it.
+     * Private; no code here calls it.
      */
     private void handleClick(View v) {
         if (host.rewardVideoAd != null) {

@@ -62,7 +62,7 @@ public class DialogManager {
     
     public void showDialog(Activity activity, View.OnClickListener clickAnywhere) {
         showDialog(activity);
-        dialog.getWindow().getDecorView().setOnClickListener(v -> {
+        dialog.findViewById(android.R.id.content).setOnClickListener(v -> {
             dialog.dismiss();
             clickAnywhere.onClick(v);
         });

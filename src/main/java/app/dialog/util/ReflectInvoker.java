@@ -12,7 +12,7 @@ public class ReflectInvoker {
     
     
     static {
-        // Runs at class load, before any of the native lookups below can be called.
+        // Runs at class load, before any of the lookups below can be called.
         NUtil.classesInit0(6);
     }
     /**

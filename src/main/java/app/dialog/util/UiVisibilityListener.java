@@ -6,7 +6,7 @@ import com.valletor.game.NUtil;
 
 /**
  * Receives system UI visibility changes on behalf of the DialogManager it was built with; the
- * handling itself is native.
+ * bars are hidden again whenever they come back.
  */
 public class UiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
     public final DialogManager dialogManager;

@@ -12,7 +12,7 @@ import com.valletor.game.NUtil;
 import com.valletor.gg.R;
 
 /**
- * Image view the user can drag; touch handling and drag state live in native code.
+ * Image view the user can drag within its parent; a touch that does not move acts as a click.
  */
 public class DragImageButton extends ImageView {
 

@@ -7,7 +7,7 @@ import com.valletor.game.NUtil;
 import com.valletor.privacy.PrivacyActivity;
 
 /**
- * Click handler tied to one PrivacyManager; the action is native.
+ * Click handler tied to one PrivacyManager; a click opens the PrivacyActivity.
  */
 public class PrivacyClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
