@@ -16,7 +16,8 @@ public class MediaPlaybackListener implements MediaListener {
     }
 
     /**
-     * The six playback callbacks track whether the video plays; an error reaches the view as a failure.
+     * The six playback callbacks track whether the video plays; an error reaches the view as a
+     * failure.
      */
     public MediaPlaybackListener(RewardVideoAdView adView) {
         this.adView = adView;
