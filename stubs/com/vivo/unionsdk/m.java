@@ -29,7 +29,7 @@ public class m {
     }
 
     /**
-     * The stored channel state; 1 means the stored channel info is not to be handed on.
+     * The stored channel state; 1 means the stored channel info was already checked.
      */
     public int 式() {
         return 驶.getInt("channelState", 0);

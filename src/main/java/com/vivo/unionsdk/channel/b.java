@@ -61,6 +61,7 @@ public class b implements ChannelInfoCallback {
             l.始("ChannelInfoManager", "init, has ever set channel info..");
             示.set(true);
             士 = m.驶(this.驶).式();
+            藛 = 始;
         }
     }
 

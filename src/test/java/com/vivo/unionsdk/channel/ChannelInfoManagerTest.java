@@ -63,4 +63,15 @@ public class ChannelInfoManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("stored"), delivered);
     }
+
+    @Test
+    public void deliversStoredCheckedChannelWithoutCheckingAgain() throws Exception {
+        context.getSharedPreferences("unionsdk", Context.MODE_PRIVATE).edit()
+                .putString("channelInfo", "checked").putInt("channelState", 1).commit();
+        b manager = newManager();
+        manager.驶(context);
+        manager.驶(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("checked"), delivered);
+    }
 }
