@@ -27,19 +27,19 @@ public class MacAddress {
         NUtil.classesInit0(196);
     }
 
-    public static String O000000o(Context context) {
+    public static String getMacAddress(Context context) {
         // The first real value of WifiManager, NetworkInterface and /sys, else the hidden value.
-        String mac = O00000Oo(context);
+        String mac = getWifiManagerMac(context);
         if (TextUtils.isEmpty(mac) || PLACEHOLDER_MAC.equals(mac)) {
-            mac = O00000o(context);
+            mac = getNetworkInterfaceMac(context);
         }
         if (TextUtils.isEmpty(mac) || PLACEHOLDER_MAC.equals(mac)) {
-            mac = O00000o0(context);
+            mac = getSysMac(context);
         }
         return TextUtils.isEmpty(mac) ? PLACEHOLDER_MAC : mac;
     }
 
-    public static String O000000o(Reader reader) {
+    public static String readAll(Reader reader) {
         StringBuilder text = new StringBuilder();
         try (Reader in = reader) {
             char[] buffer = new char[1024];
@@ -52,20 +52,20 @@ public class MacAddress {
         }
     }
 
-    public static String O000000o(String value) {
-        // The content of the file at the path value, or null when it can't be read.
+    public static String readFile(String path) {
+        // The content of the file at path, or null when it can't be read.
         try {
-            return O000000o(new FileReader(value));
+            return readAll(new FileReader(path));
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static String O000000o(String first, String second) {
-        // Runs the command first and returns the first line of its output that contains second.
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(first).getInputStream()))) {
+    public static String findOutputLine(String command, String text) {
+        // Runs command and returns the first line of its output that contains text, trimmed.
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(command).getInputStream()))) {
             for (String line; (line = in.readLine()) != null; ) {
-                if (line.contains(second)) {
+                if (line.contains(text)) {
                     return line.trim();
                 }
             }
@@ -75,7 +75,7 @@ public class MacAddress {
         return null;
     }
 
-    public static String O000000o(byte[] bytes) {
+    public static String toMacString(byte[] bytes) {
         if (bytes == null) {
             return null;
         }
@@ -86,7 +86,7 @@ public class MacAddress {
         return mac.toString();
     }
 
-    public static InetAddress O000000o() {
+    public static InetAddress getLocalAddress() {
         // The first IPv4 address of this device that is not a loopback address.
         try {
             for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -102,16 +102,16 @@ public class MacAddress {
         return null;
     }
 
-    public static String O00000Oo() {
+    public static String getMacByLocalAddress() {
         // The hardware address of the interface that holds the local address.
         try {
-            return O000000o(NetworkInterface.getByInetAddress(O000000o()).getHardwareAddress());
+            return toMacString(NetworkInterface.getByInetAddress(getLocalAddress()).getHardwareAddress());
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static String O00000Oo(Context context) {
+    public static String getWifiManagerMac(Context context) {
         try {
             WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             return wifi.getConnectionInfo().getMacAddress();
@@ -120,35 +120,35 @@ public class MacAddress {
         }
     }
 
-    public static String O00000o() {
+    public static String getWlan0Mac() {
         // The hardware address of the Wi-Fi interface, wlan0.
         try {
-            return O000000o(NetworkInterface.getByName("wlan0").getHardwareAddress());
+            return toMacString(NetworkInterface.getByName("wlan0").getHardwareAddress());
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static String O00000o(Context context) {
-        String mac = O00000Oo();
-        return TextUtils.isEmpty(mac) ? O00000o() : mac;
+    public static String getNetworkInterfaceMac(Context context) {
+        String mac = getMacByLocalAddress();
+        return TextUtils.isEmpty(mac) ? getWlan0Mac() : mac;
     }
 
-    public static String O00000o0() {
-        String mac = O000000o("/sys/class/net/wlan0/address");
+    public static String readSysMac() {
+        String mac = readFile("/sys/class/net/wlan0/address");
         return mac == null ? null : mac.trim();
     }
 
-    public static String O00000o0(Context context) {
-        String mac = O00000o0();
-        return TextUtils.isEmpty(mac) ? O00000oO() : mac;
+    public static String getSysMac(Context context) {
+        String mac = readSysMac();
+        return TextUtils.isEmpty(mac) ? catSysMac() : mac;
     }
 
-    public static String O00000oO() {
-        return O000000o("cat /sys/class/net/wlan0/address", ":");
+    public static String catSysMac() {
+        return findOutputLine("cat /sys/class/net/wlan0/address", ":");
     }
 
-    public static boolean O00000oO(Context context) {
+    public static boolean isWifiEnabled(Context context) {
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         return wifi != null && wifi.isWifiEnabled();
     }

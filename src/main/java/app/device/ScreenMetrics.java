@@ -8,8 +8,7 @@ import android.view.WindowManager;
 import com.valletor.game.NUtil;
 
 /**
- * Every member is a static method and the class keeps no state. The names are overloaded,
- * so the argument types (a Context, a Context plus a float, or a View) decide which routine runs.
+ * Every member is a static method and the class keeps no state.
  */
 public final class ScreenMetrics {
     static {
@@ -17,66 +16,62 @@ public final class ScreenMetrics {
         NUtil.classesInit0(289);
     }
 
-    public static int O000000o(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int O000000o(Context context, float value) {
-        // dp to px
-        return (int) (value * O00000o0(context) + 0.5f);
+    public static int dpToPx(Context context, float value) {
+        return (int) (value * getDensity(context) + 0.5f);
     }
 
-    public static int O000000o(View view) {
+    public static int measureHeight(View view) {
         // The height the view measures to when nothing constrains it.
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
         return view.getMeasuredHeight();
     }
 
-    public static final int O00000Oo(Context context) {
+    public static final int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int O00000Oo(Context context, float value) {
-        // px to dp
-        return (int) (value / O00000o0(context) + 0.5f);
+    public static int pxToDp(Context context, float value) {
+        return (int) (value / getDensity(context) + 0.5f);
     }
 
-    public static int O00000o(Context context) {
+    public static int getRealScreenWidth(Context context) {
         return realMetrics(context).widthPixels;
     }
 
-    public static int O00000o(Context context, float value) {
-        // sp to px
-        return (int) (value * O0000Oo0(context) + 0.5f);
+    public static int spToPx(Context context, float value) {
+        return (int) (value * getScaledDensity(context) + 0.5f);
     }
 
-    public static final float O00000o0(Context context) {
+    public static final float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public static int O00000o0(Context context, float value) {
-        // px to sp
-        return (int) (value / O0000Oo0(context) + 0.5f);
+    public static int pxToSp(Context context, float value) {
+        return (int) (value / getScaledDensity(context) + 0.5f);
     }
 
-    public static int O00000oO(Context context) {
+    public static int getRealScreenHeight(Context context) {
         return realMetrics(context).heightPixels;
     }
 
-    public static int O00000oo(Context context) {
+    public static int getStatusBarHeight(Context context) {
         return dimension(context, "status_bar_height");
     }
 
-    public static int O0000O0o(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         return dimension(context, "navigation_bar_height");
     }
 
-    public static final int O0000OOo(Context context) {
+    public static final int getDensityDpi(Context context) {
         return context.getResources().getDisplayMetrics().densityDpi;
     }
 
-    public static final float O0000Oo0(Context context) {
+    public static final float getScaledDensity(Context context) {
         return context.getResources().getDisplayMetrics().scaledDensity;
     }
 

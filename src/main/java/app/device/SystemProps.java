@@ -24,36 +24,35 @@ public class SystemProps {
         NUtil.classesInit0(244);
     }
 
-    public static String O000000o() {
+    public static String getModel() {
         return Build.MODEL;
     }
 
-    public static String O000000o(Context context) {
+    public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    public static String O000000o(File file) {
-        return MacAddress.O000000o(file.getPath());
+    public static String readFile(File file) {
+        return MacAddress.readFile(file.getPath());
     }
 
-    public static String O000000o(String key) {
+    public static String getProperty(String key) {
         // android.os.SystemProperties.get by reflection, then the getprop output; "" when absent.
         try {
-            Object found = O000000o(Class.forName("android.os.SystemProperties"), "get", new Class[]{String.class}).invoke(null, key);
+            Object found = findMethod(Class.forName("android.os.SystemProperties"), "get", new Class[]{String.class}).invoke(null, key);
             if (found != null && !"".equals(found)) {
                 return (String) found;
             }
         } catch (Exception e) {
             // not on this platform
         }
-        return O00000Oo(key);
+        return getPropertyFromShell(key);
     }
 
     /**
-     * Returns a reflective Method found by class, name and parameter types. Overloads with the
-     * same name differ only in their parameter list.
+     * Returns a reflective Method found by class, name and parameter types.
      */
-    public static Method O000000o(Class clazz, String name, Class[] parameterTypes) {
+    public static Method findMethod(Class clazz, String name, Class[] parameterTypes) {
         for (Class type = clazz; type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, parameterTypes);
@@ -66,67 +65,67 @@ public class SystemProps {
         return null;
     }
 
-    public static String O00000Oo() {
+    public static String getBrand() {
         return Build.BRAND;
     }
 
-    public static String O00000Oo(Context context) {
+    public static String getNetworkOperator(Context context) {
         return telephony(context).getNetworkOperator();
     }
 
-    public static String O00000Oo(String key) {
+    public static String getPropertyFromShell(String key) {
         try {
             Process process = Runtime.getRuntime().exec(new String[]{"getprop", key});
-            String found = MacAddress.O000000o(new InputStreamReader(process.getInputStream()));
+            String found = MacAddress.readAll(new InputStreamReader(process.getInputStream()));
             return found == null ? "" : found.trim();
         } catch (Exception e) {
             return "";
         }
     }
 
-    public static String O00000o(Context context) {
+    public static String getSimCountryIso(Context context) {
         return telephony(context).getSimCountryIso();
     }
 
-    public static JSONObject O00000o() {
+    public static JSONObject getDeviceSnapshot() {
         JSONObject snapshot = new JSONObject();
         try {
-            snapshot.put("model", O000000o()).put("brand", O00000Oo()).put("manufacturer", O00000o0())
-                    .put("release", O00000oO()).put("sdk", O00000oo()).put("fingerprint", O0000O0o())
-                    .put("emulator", O0000OOo());
+            snapshot.put("model", getModel()).put("brand", getBrand()).put("manufacturer", getManufacturer())
+                    .put("release", getRelease()).put("sdk", getSdkVersion()).put("fingerprint", getFingerprint())
+                    .put("emulator", isEmulator());
         } catch (Exception e) {
             // keys are never null
         }
         return snapshot;
     }
 
-    public static String O00000o0() {
+    public static String getManufacturer() {
         return Build.MANUFACTURER;
     }
 
-    public static String O00000o0(Context context) {
+    public static String getNetworkOperatorName(Context context) {
         return telephony(context).getNetworkOperatorName();
     }
 
-    public static String O00000oO() {
+    public static String getRelease() {
         return Build.VERSION.RELEASE;
     }
 
-    public static String O00000oO(Context context) {
+    public static String getSimOperator(Context context) {
         return telephony(context).getSimOperator();
     }
 
-    public static String O00000oo() {
+    public static String getSdkVersion() {
         return String.valueOf(Build.VERSION.SDK_INT);
     }
 
-    public static String O0000O0o() {
+    public static String getFingerprint() {
         return Build.FINGERPRINT;
     }
 
-    public static boolean O0000OOo() {
+    public static boolean isEmulator() {
         // True on an emulator, whose kernel sets this property.
-        return "1".equals(O000000o("ro.kernel.qemu"));
+        return "1".equals(getProperty("ro.kernel.qemu"));
     }
 
     private static TelephonyManager telephony(Context context) {

@@ -19,11 +19,11 @@ public class ConfigStore {
         config = new JSONObject();
     }
 
-    public static String O000000o() {
+    public static String getConfigString() {
         return config.toString();
     }
 
-    public static void O000000o(Context context, JSONObject snapshot) {
+    public static void update(Context context, JSONObject snapshot) {
         // Each key of the snapshot replaces or joins the one in config.
         for (Iterator<String> keys = snapshot.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -14,7 +14,7 @@ import java.io.InputStream;
  */
 public class AppInfoUtils {
 
-   public static String O000000o(Context context, String key) {
+   public static String getMetaData(Context context, String key) {
       // The application's meta-data value under key, or null.
       try {
          Bundle metaData = context.getPackageManager()
@@ -26,17 +26,17 @@ public class AppInfoUtils {
       }
    }
 
-   public static String O000000o(Context context) {
+   public static String readAppConfig(Context context) {
       // The app's own configuration: the asset that the "app_config" meta-data names, as text.
-      String name = O000000o(context, "app_config");
+      String name = getMetaData(context, "app_config");
       try {
-         return name == null ? null : O000000o(context.getAssets().open(name));
+         return name == null ? null : readStream(context.getAssets().open(name));
       } catch (Exception e) {
          return null;
       }
    }
 
-   public static String O000000o(InputStream input) {
+   public static String readStream(InputStream input) {
       try (InputStream in = input) {
          ByteArrayOutputStream out = new ByteArrayOutputStream();
          byte[] buffer = new byte[4096];

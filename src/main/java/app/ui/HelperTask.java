@@ -19,6 +19,6 @@ public class HelperTask implements Runnable {
     @Override
     public void run() {
         // Reports the session that just ended.
-        helper.reportEvent(JsonUtils.O000000o(Collections.singletonMap("event", "session")).toString());
+        helper.reportEvent(JsonUtils.toJSONObject(Collections.singletonMap("event", "session")).toString());
     }
 }

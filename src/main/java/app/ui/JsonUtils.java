@@ -21,44 +21,44 @@ public class JsonUtils {
    /**
     * This takes the key first, unlike most of the getters below.
     */
-   public static List<String> O000000o(String key, JSONObject json) {
+   public static List<String> getStringList(String key, JSONObject json) {
       List<String> list = new ArrayList<>();
-      JSONArray array = O00000o(json, key);
+      JSONArray array = getJSONArray(json, key);
       for (int i = 0; i < array.length(); i++) {
          list.add(array.optString(i));
       }
       return list;
    }
 
-   public static String O0000O0o(JSONObject json, String key) {
+   public static String getString(JSONObject json, String key) {
       return json.optString(key, "");
    }
 
-   public static int O00000o0(JSONObject json, String key) {
+   public static int getInt(JSONObject json, String key) {
       return json.optInt(key, 0);
    }
 
-   public static float O00000Oo(JSONObject json, String key) {
+   public static float getFloat(JSONObject json, String key) {
       return (float) json.optDouble(key, 0);
    }
 
-   public static long O00000oo(JSONObject json, String key) {
+   public static long getLong(JSONObject json, String key) {
       return json.optLong(key, 0L);
    }
 
    /**
     * Returns a boxed Boolean, unlike the primitive int, float and long getters.
     */
-   public static Boolean O000000o(JSONObject json, String key) {
+   public static Boolean getBoolean(JSONObject json, String key) {
       return json.optBoolean(key, false);
    }
 
-   public static JSONObject O00000oO(JSONObject json, String key) {
+   public static JSONObject getJSONObject(JSONObject json, String key) {
       JSONObject value = json.optJSONObject(key);
       return value != null ? value : new JSONObject();
    }
 
-   public static JSONArray O00000o(JSONObject json, String key) {
+   public static JSONArray getJSONArray(JSONObject json, String key) {
       JSONArray value = json.optJSONArray(key);
       return value != null ? value : new JSONArray();
    }
@@ -66,15 +66,15 @@ public class JsonUtils {
    /**
     * Converts a JSON string, an object or an array into plain Java maps and lists.
     */
-   public static Map<String, Object> O000000o(String jsonStr) {
+   public static Map<String, Object> toMap(String jsonStr) {
       try {
-         return O000000o(new JSONObject(jsonStr));
+         return toMap(new JSONObject(jsonStr));
       } catch (JSONException e) {
          return new LinkedHashMap<>();
       }
    }
 
-   public static Map<String, Object> O000000o(JSONObject object) {
+   public static Map<String, Object> toMap(JSONObject object) {
       Map<String, Object> map = new LinkedHashMap<>();
       for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
          String key = keys.next();
@@ -83,7 +83,7 @@ public class JsonUtils {
       return map;
    }
 
-   public static List<Object> O000000o(JSONArray array) {
+   public static List<Object> toList(JSONArray array) {
       List<Object> list = new ArrayList<>();
       for (int i = 0; i < array.length(); i++) {
          list.add(toJava(array.opt(i)));
@@ -93,10 +93,10 @@ public class JsonUtils {
 
    private static Object toJava(Object value) {
       if (value instanceof JSONObject) {
-         return O000000o((JSONObject) value);
+         return toMap((JSONObject) value);
       }
       if (value instanceof JSONArray) {
-         return O000000o((JSONArray) value);
+         return toList((JSONArray) value);
       }
       return value == JSONObject.NULL ? null : value;
    }
@@ -104,20 +104,20 @@ public class JsonUtils {
    /**
     * This is the reverse conversion, from a map back to a JSONObject.
     */
-   public static JSONObject O000000o(Map<String, ? extends Object> map) {
+   public static JSONObject toJSONObject(Map<String, ? extends Object> map) {
       return new JSONObject(map);
    }
 
    /**
     * This pair converts between string-to-string maps and JSON text.
     */
-   public static String O00000Oo(Map<String, String> map) {
+   public static String toJsonString(Map<String, String> map) {
       return new JSONObject(map).toString();
    }
 
-   public static Map<String, String> O00000Oo(String jsonStr) {
+   public static Map<String, String> toStringMap(String jsonStr) {
       Map<String, String> map = new LinkedHashMap<>();
-      for (Map.Entry<String, Object> e : O000000o(jsonStr).entrySet()) {
+      for (Map.Entry<String, Object> e : toMap(jsonStr).entrySet()) {
          map.put(e.getKey(), String.valueOf(e.getValue()));
       }
       return map;

@@ -111,7 +111,7 @@ public class SdkController {
         // The float icon ad shows once the game's activity is up.
         if (!iconShown && activity != null) {
             iconShown = true;
-            int size = ScreenMetrics.O000000o(activity, 56f);
+            int size = ScreenMetrics.dpToPx(activity, 56f);
             floatIcon = FloatIconManager.O000000o(activity, size, size).iconAd;
         }
     }

@@ -99,9 +99,9 @@ public class SdkHelper {
 
     public void reportEvent(String data) {
         // Each report carries the time since the session started.
-        Map<String, Object> event = JsonUtils.O000000o(data);
+        Map<String, Object> event = JsonUtils.toMap(data);
         event.put("time", System.currentTimeMillis() - startTime);
-        logEvent(JsonUtils.O000000o(event).toString());
+        logEvent(JsonUtils.toJSONObject(event).toString());
     }
 
     public void release() {

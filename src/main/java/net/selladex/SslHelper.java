@@ -62,7 +62,7 @@ public class SslHelper {
       // fail without them.
       NUtil.classesInit0(233);
       // This is assigned once; every use of socketFactory sees this same instance.
-      socketFactory = O000000o();
+      socketFactory = createSocketFactory();
       hostnameVerifier = new LenientHostnameVerifier();
    }
 
@@ -70,7 +70,7 @@ public class SslHelper {
     * Called during static initialization, so it must not refer back to socketFactory or
     * hostnameVerifier, which are still null then.
     */
-   public static SSLSocketFactory O000000o() {
+   public static SSLSocketFactory createSocketFactory() {
       try {
          SSLContext context = SSLContext.getInstance("TLS");
          context.init(null, new TrustManager[]{new CertTrustManager()}, new SecureRandom());
@@ -81,18 +81,18 @@ public class SslHelper {
    }
 
    /**
-    * Overloads are told apart by parameter list: URL and extra fields, optionally a raw body, or a
-    * timeout in milliseconds.
+    * A POST of extra as JSON; a POST of a raw body with extra as headers; the first again in the
+    * background, with a timeout in milliseconds; and a GET.
     */
-   public static String O000000o(String url, JSONObject extra) {
+   public static String postJson(String url, JSONObject extra) {
       return send(url, extra.toString().getBytes(StandardCharsets.UTF_8), "application/json", null, 0);
    }
 
-   public static String O000000o(String url, byte[] body, JSONObject extra) {
+   public static String postBytes(String url, byte[] body, JSONObject extra) {
       return send(url, body, "application/octet-stream", extra, 0);
    }
 
-   public static void O000000o(final String url, final JSONObject extra, final long timeoutMillis) {
+   public static void postJsonAsync(final String url, final JSONObject extra, final long timeoutMillis) {
       new Thread(new Runnable() {
          @Override
          public void run() {
@@ -101,7 +101,7 @@ public class SslHelper {
       }).start();
    }
 
-   public static void O000000o(String url) {
+   public static void get(String url) {
       send(url, null, null, null, 0);
    }
 

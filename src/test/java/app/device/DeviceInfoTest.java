@@ -31,33 +31,33 @@ public class DeviceInfoTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setMacAddress("aa:bb:cc:dd:ee:ff");
         shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        assertEquals("aa:bb:cc:dd:ee:ff", MacAddress.O000000o(context));
-        assertEquals("0a:ff", MacAddress.O000000o(new byte[]{10, -1}));
+        assertEquals("aa:bb:cc:dd:ee:ff", MacAddress.getMacAddress(context));
+        assertEquals("0a:ff", MacAddress.toMacString(new byte[]{10, -1}));
         File file = File.createTempFile("address", null);
         Files.write(file.toPath(), "a\nb:2\n".getBytes());
-        assertEquals("a\nb:2\n", MacAddress.O000000o(file.getPath()));
-        assertEquals("b:2", MacAddress.O000000o("cat " + file.getPath(), ":"));
-        assertNull(MacAddress.O000000o("/no/such/file"));
+        assertEquals("a\nb:2\n", MacAddress.readFile(file.getPath()));
+        assertEquals("b:2", MacAddress.findOutputLine("cat " + file.getPath(), ":"));
+        assertNull(MacAddress.readFile("/no/such/file"));
     }
 
     @Test
     public void propertiesAndSnapshotOrEmptyWhenAbsent() throws Exception {
         ShadowSystemProperties.override("ro.kernel.qemu", "1");
-        assertTrue(SystemProps.O0000OOo());
-        JSONObject snapshot = SystemProps.O00000o();
+        assertTrue(SystemProps.isEmulator());
+        JSONObject snapshot = SystemProps.getDeviceSnapshot();
         assertEquals(Build.MODEL, snapshot.getString("model"));
         assertTrue(snapshot.getBoolean("emulator"));
-        assertEquals("", SystemProps.O000000o("no.such.property"));
-        assertNull(SystemProps.O000000o(getClass(), "noSuchMethod", new Class[0]));
-        assertEquals(Object.class, SystemProps.O000000o(getClass(), "hashCode", new Class[0]).getDeclaringClass());
+        assertEquals("", SystemProps.getProperty("no.such.property"));
+        assertNull(SystemProps.findMethod(getClass(), "noSuchMethod", new Class[0]));
+        assertEquals(Object.class, SystemProps.findMethod(getClass(), "hashCode", new Class[0]).getDeclaringClass());
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void screenMetricsFollowTheDisplayDensity() {
-        assertEquals(30, ScreenMetrics.O000000o(context, 10f));
-        assertEquals(10, ScreenMetrics.O00000Oo(context, 30f));
-        assertEquals(480, ScreenMetrics.O0000OOo(context));
-        assertEquals(1080, ScreenMetrics.O00000o(context));
+        assertEquals(30, ScreenMetrics.dpToPx(context, 10f));
+        assertEquals(10, ScreenMetrics.pxToDp(context, 30f));
+        assertEquals(480, ScreenMetrics.getDensityDpi(context));
+        assertEquals(1080, ScreenMetrics.getRealScreenWidth(context));
     }
 }

@@ -8,8 +8,8 @@ import org.junit.Test;
 public class ConfigStoreTest {
     @Test
     public void mergesSnapshotsIntoConfigAndReadsItBack() throws Exception {
-        ConfigStore.O000000o(null, new JSONObject("{\"a\":1,\"b\":2}"));
-        ConfigStore.O000000o(null, new JSONObject("{\"b\":3}"));
-        assertEquals(new JSONObject("{\"a\":1,\"b\":3}").toString(), ConfigStore.O000000o());
+        ConfigStore.update(null, new JSONObject("{\"a\":1,\"b\":2}"));
+        ConfigStore.update(null, new JSONObject("{\"b\":3}"));
+        assertEquals(new JSONObject("{\"a\":1,\"b\":3}").toString(), ConfigStore.getConfigString());
     }
 }

@@ -18,14 +18,14 @@ public class AppInfoUtilsTest {
     @Test
     public void readsMetaDataAndTheConfigurationItNames() {
         Context context = RuntimeEnvironment.getApplication();
-        assertNull(AppInfoUtils.O000000o(context));
+        assertNull(AppInfoUtils.readAppConfig(context));
         Bundle metaData = new Bundle();
         metaData.putInt("count", 5);
         metaData.putString("app_config", "privacy.html");
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
                 .applicationInfo.metaData = metaData;
-        assertEquals("5", AppInfoUtils.O000000o(context, "count"));
-        assertNull(AppInfoUtils.O000000o(context, "absent"));
-        assertTrue(AppInfoUtils.O000000o(context).startsWith("<!DOCTYPE html>"));
+        assertEquals("5", AppInfoUtils.getMetaData(context, "count"));
+        assertNull(AppInfoUtils.getMetaData(context, "absent"));
+        assertTrue(AppInfoUtils.readAppConfig(context).startsWith("<!DOCTYPE html>"));
     }
 }

@@ -22,30 +22,30 @@ public class JsonUtilsTest {
         map.put("count", 3);
         map.put("tags", Arrays.asList("a", "b"));
         map.put("inner", Collections.singletonMap("ok", true));
-        JSONObject json = JsonUtils.O000000o(map);
-        assertEquals(map, JsonUtils.O000000o(json.toString()));
-        assertEquals("gem", JsonUtils.O0000O0o(json, "name"));
-        assertEquals(3, JsonUtils.O00000o0(json, "count"));
-        assertEquals(Arrays.asList("a", "b"), JsonUtils.O000000o("tags", json));
-        assertTrue(JsonUtils.O000000o(JsonUtils.O00000oO(json, "inner"), "ok"));
+        JSONObject json = JsonUtils.toJSONObject(map);
+        assertEquals(map, JsonUtils.toMap(json.toString()));
+        assertEquals("gem", JsonUtils.getString(json, "name"));
+        assertEquals(3, JsonUtils.getInt(json, "count"));
+        assertEquals(Arrays.asList("a", "b"), JsonUtils.getStringList("tags", json));
+        assertTrue(JsonUtils.getBoolean(JsonUtils.getJSONObject(json, "inner"), "ok"));
 
         Map<String, String> strings = new HashMap<>();
         strings.put("k", "v");
         strings.put("n", "1");
-        assertEquals(strings, JsonUtils.O00000Oo(JsonUtils.O00000Oo(strings)));
+        assertEquals(strings, JsonUtils.toStringMap(JsonUtils.toJsonString(strings)));
     }
 
     @Test
     public void absentKeysGiveSafeDefaults() {
         JSONObject json = new JSONObject();
-        assertEquals("", JsonUtils.O0000O0o(json, "x"));
-        assertEquals(0, JsonUtils.O00000o0(json, "x"));
-        assertEquals(0f, JsonUtils.O00000Oo(json, "x"), 0f);
-        assertEquals(0L, JsonUtils.O00000oo(json, "x"));
-        assertFalse(JsonUtils.O000000o(json, "x"));
-        assertEquals(0, JsonUtils.O00000oO(json, "x").length());
-        assertEquals(0, JsonUtils.O00000o(json, "x").length());
-        assertTrue(JsonUtils.O000000o("x", json).isEmpty());
-        assertTrue(JsonUtils.O000000o("not json").isEmpty());
+        assertEquals("", JsonUtils.getString(json, "x"));
+        assertEquals(0, JsonUtils.getInt(json, "x"));
+        assertEquals(0f, JsonUtils.getFloat(json, "x"), 0f);
+        assertEquals(0L, JsonUtils.getLong(json, "x"));
+        assertFalse(JsonUtils.getBoolean(json, "x"));
+        assertEquals(0, JsonUtils.getJSONObject(json, "x").length());
+        assertEquals(0, JsonUtils.getJSONArray(json, "x").length());
+        assertTrue(JsonUtils.getStringList("x", json).isEmpty());
+        assertTrue(JsonUtils.toMap("not json").isEmpty());
     }
 }

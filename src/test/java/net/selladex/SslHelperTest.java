@@ -57,19 +57,19 @@ public class SslHelperTest {
     @Test
     public void postsJsonOrBytesWithExtraFieldsAndReturnsAnswer() throws Exception {
         JSONObject extra = new JSONObject().put("X-Extra", "v");
-        assertEquals("answer", SslHelper.O000000o(url("/"), extra));
-        assertEquals("answer", SslHelper.O000000o(url("/"), "bytes".getBytes(StandardCharsets.UTF_8), extra));
+        assertEquals("answer", SslHelper.postJson(url("/"), extra));
+        assertEquals("answer", SslHelper.postBytes(url("/"), "bytes".getBytes(StandardCharsets.UTF_8), extra));
         assertEquals(Arrays.asList("POST null {\"X-Extra\":\"v\"}", "POST v bytes"), received);
     }
 
     @Test
     public void sendsPlainGet() {
-        SslHelper.O000000o(url("/path"));
+        SslHelper.get(url("/path"));
         assertEquals(Arrays.asList("GET null "), received);
     }
 
     @Test
     public void failedRequestGivesNull() {
-        assertNull(SslHelper.O000000o(url("/fail"), new JSONObject()));
+        assertNull(SslHelper.postJson(url("/fail"), new JSONObject()));
     }
 }

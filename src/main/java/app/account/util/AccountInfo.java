@@ -19,7 +19,7 @@ public class AccountInfo {
         ACCOUNT_URI = Uri.parse("content://com.bbk.account.accountinfo/accountinfo");
     }
 
-    public static JSONObject O000000o(Context context) {
+    public static JSONObject query(Context context) {
         // The first row of the account provider, column by column; empty when the provider is absent.
         JSONObject account = new JSONObject();
         try (Cursor cursor = context.getContentResolver().query(ACCOUNT_URI, null, null, null, null)) {

@@ -25,14 +25,14 @@ public final class CryptoUtil {
      * The key of the String routines. The protected build's own key is not in this code; this one is
      * the digest of the class's name, so what it enciphers opens again in every run.
      */
-    private static final byte[] KEY = O00000o0(CryptoUtil.class.getName());
+    private static final byte[] KEY = sha256(CryptoUtil.class.getName());
 
-    public static String O000000o(String text) {
-        // Enciphers text into Base64; O00000Oo(String) is its inverse.
-        return Base64.encodeToString(O000000o(text.getBytes(StandardCharsets.UTF_8), KEY), Base64.NO_WRAP);
+    public static String encrypt(String text) {
+        // Enciphers text into Base64; decrypt(String) is its inverse.
+        return Base64.encodeToString(encrypt(text.getBytes(StandardCharsets.UTF_8), KEY), Base64.NO_WRAP);
     }
 
-    public static boolean O000000o(Context context) {
+    public static boolean isDebuggable(Context context) {
         // True when the app runs as a debuggable build.
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
@@ -41,7 +41,7 @@ public final class CryptoUtil {
      * The data and the key are passed as separate arrays. The String and byte[] forms share names,
      * so the argument types choose the routine.
      */
-    public static byte[] O000000o(byte[] data, byte[] key) {
+    public static byte[] encrypt(byte[] data, byte[] key) {
         // AES-GCM with a 16, 24 or 32 byte key; the result is the random 12 byte IV, then the sealed data.
         try {
             byte[] iv = new byte[12];
@@ -57,16 +57,16 @@ public final class CryptoUtil {
         }
     }
 
-    public static String O00000Oo(String text) {
+    public static String decrypt(String text) {
         try {
-            return new String(O00000Oo(Base64.decode(text, Base64.NO_WRAP), KEY), StandardCharsets.UTF_8);
+            return new String(decrypt(Base64.decode(text, Base64.NO_WRAP), KEY), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] O00000Oo(byte[] data, byte[] key) {
-        // The inverse of O000000o(byte[], byte[]); null for a wrong key or altered data.
+    public static byte[] decrypt(byte[] data, byte[] key) {
+        // The inverse of encrypt(byte[], byte[]); null for a wrong key or altered data.
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, data, 0, 12));
@@ -76,7 +76,7 @@ public final class CryptoUtil {
         }
     }
 
-    public static byte[] O00000o0(String text) {
+    public static byte[] sha256(String text) {
         // The SHA-256 digest of text.
         try {
             return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));

@@ -43,7 +43,7 @@ public class ReflectLookup {
         }
     }
     public static Method findMethod(Object obj, String name, Class<?>... parameterTypes) {
-        return SystemProps.O000000o(obj.getClass(), name, parameterTypes);
+        return SystemProps.findMethod(obj.getClass(), name, parameterTypes);
     }
     public static Object invokeMethod(Object obj, String name, Class<?>[] paramTypes, Object[] args) {
         try {

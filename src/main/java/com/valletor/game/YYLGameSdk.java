@@ -68,7 +68,7 @@ public class YYLGameSdk {
     event.put("event", eventName);
     event.put("id", id);
     event.put("level", level);
-    SdkHelper.getInstance().reportEvent(JsonUtils.O000000o(event).toString());
+    SdkHelper.getInstance().reportEvent(JsonUtils.toJSONObject(event).toString());
   }
 
   public static Activity getActivity(){

@@ -23,17 +23,17 @@ public class AccountUtilTest {
 
     @Test
     public void cipherOpensOnlyWithItsKey() {
-        byte[] key = CryptoUtil.O00000o0("key");
-        byte[] sealed = CryptoUtil.O000000o("data".getBytes(), key);
-        assertArrayEquals("data".getBytes(), CryptoUtil.O00000Oo(sealed, key));
-        assertNull(CryptoUtil.O00000Oo(sealed, CryptoUtil.O00000o0("other")));
-        assertEquals("text", CryptoUtil.O00000Oo(CryptoUtil.O000000o("text")));
-        assertNull(CryptoUtil.O00000Oo("bm90IHNlYWxlZCBkYXRh"));
+        byte[] key = CryptoUtil.sha256("key");
+        byte[] sealed = CryptoUtil.encrypt("data".getBytes(), key);
+        assertArrayEquals("data".getBytes(), CryptoUtil.decrypt(sealed, key));
+        assertNull(CryptoUtil.decrypt(sealed, CryptoUtil.sha256("other")));
+        assertEquals("text", CryptoUtil.decrypt(CryptoUtil.encrypt("text")));
+        assertNull(CryptoUtil.decrypt("bm90IHNlYWxlZCBkYXRh"));
     }
 
     @Test
     public void accountIsTheProvidersRowOrEmpty() throws Exception {
-        assertEquals(0, AccountInfo.O000000o(context).length());
+        assertEquals(0, AccountInfo.query(context).length());
         ShadowContentResolver.registerProviderInternal(AccountInfo.ACCOUNT_URI.getAuthority(), new ContentProvider() {
             public boolean onCreate() {
                 return true;
@@ -61,6 +61,6 @@ public class AccountUtilTest {
                 return 0;
             }
         });
-        assertEquals("{\"name\":\"player\",\"id\":\"42\"}", AccountInfo.O000000o(context).toString());
+        assertEquals("{\"name\":\"player\",\"id\":\"42\"}", AccountInfo.query(context).toString());
     }
 }
