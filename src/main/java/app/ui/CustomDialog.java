@@ -20,10 +20,10 @@ public class CustomDialog extends Dialog {
 
    public CustomDialog(Context context, int themeResId) {
       super(context, themeResId);
-      this.O000000o(context);
+      this.buildEntries(context);
    }
 
-   public void O000000o(OnChoiceListener listener) {
+   public void setOnChoiceListener(OnChoiceListener listener) {
       this.listener = listener;
    }
 
@@ -34,13 +34,13 @@ public class CustomDialog extends Dialog {
       void onChoice(int index);
    }
 
-   public void O000000o(Context context) {
+   public void buildEntries(Context context) {
       LinearLayout list = new LinearLayout(context);
       list.setOrientation(LinearLayout.VERTICAL);
       list.setBackgroundColor(Color.WHITE);
       String[] values = context.getResources().getStringArray(R.array.choice_items);
       for (int i = 0; i < values.length; i++) {
-         O000000o(context, values[i], list, i);
+         addEntry(context, values[i], list, i);
       }
       setContentView(list);
    }
@@ -48,7 +48,7 @@ public class CustomDialog extends Dialog {
    /**
     * Both methods add an entry for a value to the given container at the given index.
     */
-   public void O000000o(Context context, String value, LinearLayout container, int index) {
+   public void addEntry(Context context, String value, LinearLayout container, int index) {
       TextView entry = new TextView(context);
       entry.setText(value);
       entry.setPadding(48, 32, 48, 32);
@@ -57,7 +57,7 @@ public class CustomDialog extends Dialog {
    }
 
    public void O00000Oo(Context context, String value, LinearLayout container, int index) {
-      O000000o(context, value, container, index);
+      addEntry(context, value, container, index);
    }
 
    static {

@@ -54,7 +54,7 @@ public class CustomTrustManager implements X509TrustManager {
       }
    }
 
-   public static void O000000o() {
+   public static void initTrustManagers() {
       trustManagers = new TrustManager[]{new CustomTrustManager()};
    }
 

@@ -21,12 +21,12 @@ public class DialogManager {
    public AlertDialog dialog;
    public Activity activity;
 
-   public void O000000o(Activity activity) {
+   public void show(Activity activity) {
       this.activity = activity;
       handler.post(dismissTask);
    }
 
-   public static DialogManager O000000o() {
+   public static DialogManager getInstance() {
       if (instance == null) {
          instance = new DialogManager();
       }

@@ -12,13 +12,13 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
    /**
     * This holds a pending task; it is null until one is assigned.
     */
-   public Runnable timeoutTask;
+   public Runnable pendingTask;
    public int errorCode;
    public boolean loaded;
 
 
    /**
-    * Only the manager is set here, so loaded starts false, errorCode at 0, and timeoutTask as
+    * Only the manager is set here, so loaded starts false, errorCode at 0, and pendingTask as
     * null.
     */
    public FloatIconListener(FloatIconManager manager) {
@@ -29,16 +29,16 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
    public void onAdReady() {
       loaded = true;
       manager.ready = true;
-      timeoutTask = new FloatIconShowTask(this);
-      O000000o();
+      pendingTask = new FloatIconShowTask(this);
+      postPendingTask();
    }
 
    @Override
    public void onAdFailed(VivoAdError error) {
       errorCode = error.getCode();
-      timeoutTask = new FloatIconHideTask(this);
-      O000000o();
-      manager.O000000o(errorCode, error.getMsg());
+      pendingTask = new FloatIconHideTask(this);
+      postPendingTask();
+      manager.onLoadFailed(errorCode, error.getMsg());
    }
 
    @Override
@@ -54,13 +54,13 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
 
    @Override
    public void onAdClose() {
-      timeoutTask = new FloatIconCloseTask(this);
-      O000000o();
+      pendingTask = new FloatIconCloseTask(this);
+      postPendingTask();
    }
 
-   private void O000000o() {
+   private void postPendingTask() {
       // The pending task runs on the manager's handler, on the main looper.
-      manager.handler.post(timeoutTask);
+      manager.handler.post(pendingTask);
    }
 
    static {

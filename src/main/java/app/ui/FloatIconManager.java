@@ -39,13 +39,13 @@ public class FloatIconManager {
       this.adWidth = adWidth;
       this.adHeight = adHeight;
       // The setup runs last, so every field it may read is already assigned.
-      this.O000000o();
+      this.setup();
    }
 
    /**
     * This is a static factory with the same arguments as the constructor.
     */
-   public static FloatIconManager O000000o(Activity activity, int adWidth, int adHeight) {
+   public static FloatIconManager getInstance(Activity activity, int adWidth, int adHeight) {
       if (instance == null) {
          instance = new FloatIconManager(activity, adWidth, adHeight);
       }
@@ -55,7 +55,7 @@ public class FloatIconManager {
    /**
     * Receives an error code together with its message.
     */
-   void O000000o(int errorCode, String message) {
+   void onLoadFailed(int errorCode, String message) {
       ready = false;
       // Another load after intervalMillis, through the handler's looper, until no retry is left.
       if (retryCount > 0) {
@@ -64,13 +64,13 @@ public class FloatIconManager {
       }
    }
 
-   private void O000000o() {
+   private void setup() {
       adToken = StringDecryptor.decrypt("");
       retryCount = 3;
-      O00000Oo();
+      loadAd();
    }
 
-   void O00000Oo() {
+   void loadAd() {
       iconAd = new UnifiedVivoFloatIconAd(activity, adToken, new FloatIconListener(this));
       iconAd.loadAd();
    }

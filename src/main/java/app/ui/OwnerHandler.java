@@ -20,7 +20,7 @@ public class OwnerHandler extends Handler {
 
    @Override
    public void handleMessage(Message msg) {
-      owner.O00000Oo();
+      owner.loadAd();
    }
 
    static {

@@ -112,7 +112,7 @@ public class SdkController {
         if (!iconShown && activity != null) {
             iconShown = true;
             int size = ScreenMetrics.dpToPx(activity, 56f);
-            floatIcon = FloatIconManager.O000000o(activity, size, size).iconAd;
+            floatIcon = FloatIconManager.getInstance(activity, size, size).iconAd;
         }
     }
 

@@ -68,9 +68,9 @@ public class SdkHelper {
         initState = flag;
     }
 
-    public void init(Activity medium) {
-        activity = medium;
-        mainHandler.post(new ActivityTask(this, medium));
+    public void init(Activity activity) {
+        SdkHelper.activity = activity;
+        mainHandler.post(new ActivityTask(this, activity));
     }
 
     public void init(Application application) {

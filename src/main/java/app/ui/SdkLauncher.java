@@ -81,7 +81,7 @@ public class SdkLauncher {
             IntentFilter filter = new IntentFilter(HostBroadcastReceiver.ACTION_PRIMARY);
             filter.addAction(HostBroadcastReceiver.ACTION_SECONDARY);
             Context app = activity.getApplicationContext();
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 app.registerReceiver(receiver, filter);

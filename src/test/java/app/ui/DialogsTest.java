@@ -30,7 +30,7 @@ public class DialogsTest {
     private final int[] chosen = {-1};
 
     private AlertDialog showNotice() {
-        DialogManager.O000000o().O000000o(activity);
+        DialogManager.getInstance().show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -63,7 +63,7 @@ public class DialogsTest {
     @Test
     public void choiceDialogReportsTheChosenEntryAndCloses() {
         CustomDialog dialog = new CustomDialog(activity, R.style.yyl_transparent_dialog);
-        dialog.O000000o(index -> chosen[0] = index);
+        dialog.setOnChoiceListener(index -> chosen[0] = index);
         dialog.show();
         ViewGroup list = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, list.getChildCount());

@@ -33,18 +33,18 @@ public class FloatIconManagerTest {
 
     @Test
     public void iconShowsOverTheContentOnce() {
-        FloatIconManager manager = FloatIconManager.O000000o(activity, 120, 120);
+        FloatIconManager manager = FloatIconManager.getInstance(activity, 120, 120);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.ready);
         assertEquals(1, manager.showCount);
         assertEquals(1, content.getChildCount());
-        assertEquals(manager, FloatIconManager.O000000o(activity, 120, 120));
+        assertEquals(manager, FloatIconManager.getInstance(activity, 120, 120));
     }
 
     @Test
     public void failedLoadRetriesAfterIntervalUntilLimit() {
         UnifiedVivoFloatIconAd.failWith = new VivoAdError(40218, "no ad");
-        FloatIconManager manager = FloatIconManager.O000000o(activity, 120, 120);
+        FloatIconManager manager = FloatIconManager.getInstance(activity, 120, 120);
         int loads = 1;
         for (int i = 0; i < 10; i++) {
             Object ad = manager.iconAd;
