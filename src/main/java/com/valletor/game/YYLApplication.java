@@ -9,19 +9,19 @@ import app.ui.SdkController;
 public class YYLApplication extends Application {
 
     public static Application application;
-    private void O000000o() {
+    private void initSdk() {
         SdkController.getInstance().init(this);
     }
     @Override
     public void onCreate() {
         super.onCreate();
         application = this;
-        if (getPackageName().equals(O000000o(this))) {
-            O000000o();
+        if (getPackageName().equals(currentProcessName(this))) {
+            initSdk();
         }
     }
 
-    public String O000000o(Context context) {
+    public String currentProcessName(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
             if (info.pid == android.os.Process.myPid()) {

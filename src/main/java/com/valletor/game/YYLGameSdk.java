@@ -46,7 +46,7 @@ public class YYLGameSdk {
     mainHandler.post(new Runnable() {
       @Override
       public void run() {
-        O000000o(callBack);
+        showRewardVideo(callBack);
       }
     });
   }
@@ -58,12 +58,12 @@ public class YYLGameSdk {
     mainHandler.post(new Runnable() {
       @Override
       public void run() {
-        O00000Oo();
+        showInterstitial();
       }
     });
   }
 
-  public void O000000o(String eventName, int id,int level) {
+  public void reportEvent(String eventName, int id,int level) {
     Map<String, Object> event = new HashMap<>();
     event.put("event", eventName);
     event.put("id", id);
@@ -84,7 +84,7 @@ public class YYLGameSdk {
     return ready;
   }
 
-  public void O000000o(Activity activity) {
+  public void onPause(Activity activity) {
     // The activity pauses.
     SdkController.getInstance().pause(activity);
     SdkHelper.getInstance().pause(activity);
@@ -102,13 +102,13 @@ public class YYLGameSdk {
     AdContext.getInstance().setActive(true);
   }
 
-  public void O00000Oo(Activity activity) {
+  public void exit(Activity activity) {
     // The activity ends: SdkHelper hands it to SdkController.
     SdkHelper.getInstance().exit(activity);
     SdkLauncher.getInstance().exit(activity);
   }
 
-  public void O00000o0(Activity activity) {
+  public void release(Activity activity) {
     // Releases the managers after the activity's end.
     SdkHelper.getInstance().release();
     SdkLauncher.getInstance().release();
@@ -124,12 +124,12 @@ public class YYLGameSdk {
     SdkController.getInstance().exit();
   }
 
-  private void O00000Oo() {
+  private void showInterstitial() {
     // The interstitial shows itself once ready; the game hears nothing back.
     AdContext context = AdContext.getInstance();
     context.load(currentActivity, null, null, context.interstitialController.slotId);
   }
-  private void O000000o(final YYLAdCallBack callBack) {
+  private void showRewardVideo(final YYLAdCallBack callBack) {
     final AdContext context = AdContext.getInstance();
     context.load(currentActivity, new AdListener() {
       boolean rewarded;

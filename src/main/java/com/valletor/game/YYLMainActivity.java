@@ -11,7 +11,7 @@ import app.privacy.ui.DragImageButton;
 import com.valletor.privacy.PrivacyActivity;
 
 public class YYLMainActivity extends Activity {
-  public void O000000o() {
+  public void initContentView() {
     // The game's host container: the game and the SDKs lay their views out in it.
     setContentView(new FrameLayout(this));
   }
@@ -19,7 +19,7 @@ public class YYLMainActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    O000000o();
+    initContentView();
     DragImageButton.attachTo(this, v -> startActivity(new Intent(this, PrivacyActivity.class)));
     // The launcher is keyed by the banner's slot.
     YYLGameSdk.getInstance().init(this, AdContext.getInstance().bannerController.slotId);
@@ -34,13 +34,13 @@ public class YYLMainActivity extends Activity {
   @Override
   protected void onPause() {
     super.onPause();
-    YYLGameSdk.getInstance().O000000o(this);
+    YYLGameSdk.getInstance().onPause(this);
   }
 
   @Override
   protected void onDestroy() {
-    YYLGameSdk.getInstance().O00000Oo(this);
-    YYLGameSdk.getInstance().O00000o0(this);
+    YYLGameSdk.getInstance().exit(this);
+    YYLGameSdk.getInstance().release(this);
     super.onDestroy();
   }
 

@@ -28,12 +28,12 @@ public class YYLSActivity extends Activity {
   public int retryCount = 0;
   public List<String> permissionList = new ArrayList<>();
 
-  private void O000000o(Context context) {
+  private void initPrefs(Context context) {
     prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     prefsEditor = prefs.edit();
   }
 
-  private void O00000Oo() {
+  private void initPrivacy() {
     PrivacyManager manager = PrivacyManager.getInstance();
     manager.setProtocolUrl(getString(R.string.protocol_url));
     manager.init(this, true, new PrivacyCallback() {
@@ -44,57 +44,57 @@ public class YYLSActivity extends Activity {
     });
   }
 
-  private void O00000o() {
+  private void startMainActivity() {
     startActivity(new Intent(this, YYLMainActivity.class));
     finish();
   }
 
-  private void O00000oo() {
+  private void requestMissingPermissions() {
     requestPermissions(permissionList.toArray(new String[0]), requestCode);
   }
 
-  private void O00000oO() {
-    permissions = O000000o(this);
+  private void checkPermissions() {
+    permissions = getMissingPermissions(this);
     permissionList.clear();
     for (String permission : permissions) {
       permissionList.add(permission);
     }
     if (permissionList.isEmpty()) {
-      O000000o();
+      openMainScreen();
     } else {
-      O00000oo();
+      requestMissingPermissions();
     }
   }
 
   public static void triggerPermissionFlow(YYLSActivity activity) {
-    activity.O00000oO();
+    activity.checkPermissions();
   }
 
-  private void O00000o0() {
+  private void showRetryDialog() {
     dialog = new AlertDialog.Builder(this)
-        .setMessage(getString(R.string.permission_retry, O000000o(this, permissionList.get(0))))
+        .setMessage(getString(R.string.permission_retry, getPermissionLabel(this, permissionList.get(0))))
         .setCancelable(false)
         .setPositiveButton(R.string.permission_retry_again, (d, which) -> {
           retryCount++;
           triggerPermissionFlow(this);
         })
-        .setNegativeButton(R.string.permission_retry_skip, (d, which) -> O000000o())
+        .setNegativeButton(R.string.permission_retry_skip, (d, which) -> openMainScreen())
         .show();
   }
   public static void triggerPermissionRetry(YYLSActivity activity) {
-    activity.O00000o0();
+    activity.showRetryDialog();
   }
 
-  public void O000000o() {
+  public void openMainScreen() {
     // Only the first call opens the main screen.
     synchronized (lock) {
       if (!isFinishing()) {
-        O00000o();
+        startMainActivity();
       }
     }
   }
 
-  public static String[] O000000o(Activity activity) {
+  public static String[] getMissingPermissions(Activity activity) {
     List<String> missing = new ArrayList<>();
     try {
       PackageInfo info = activity.getPackageManager()
@@ -112,7 +112,7 @@ public class YYLSActivity extends Activity {
     return missing.toArray(new String[0]);
   }
 
-  public static String O000000o(Activity activity, String permission) {
+  public static String getPermissionLabel(Activity activity, String permission) {
     try {
       PackageManager pm = activity.getPackageManager();
       return pm.getPermissionInfo(permission, 0).loadLabel(pm).toString();
@@ -135,7 +135,7 @@ public class YYLSActivity extends Activity {
       }
     }
     if (permissionList.isEmpty()) {
-      O000000o();
+      openMainScreen();
     } else {
       triggerPermissionRetry(this);
     }
@@ -145,8 +145,8 @@ public class YYLSActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     startTime = System.currentTimeMillis();
-    O000000o((Context) this);
-    O00000Oo();
+    initPrefs(this);
+    initPrivacy();
   }
 
   public static void dismissDialog(YYLSActivity activity){

@@ -18,7 +18,7 @@ public class PrivacyActivity extends Activity {
 
     public WebView webView;
 
-    private void O000000o() {
+    private void loadPolicy() {
         // Links open inside the page, and the address is the one the launcher gave the manager.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(PrivacyManager.getInstance().protocolUrl);
@@ -32,9 +32,10 @@ public class PrivacyActivity extends Activity {
         ImageView close = new ImageView(this);
         close.setImageResource(R.drawable.yylclose);
         close.setOnClickListener(new ActivityClickListener(this));
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
-        O000000o();
+        loadPolicy();
     }
 
     @Override

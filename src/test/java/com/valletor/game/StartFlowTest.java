@@ -67,7 +67,7 @@ public class StartFlowTest {
 
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(100, request.requestedPermissions, granted);
-        activity.O000000o();
+        activity.openMainScreen();
         assertEquals(1, mainScreenStarts(activity));
         assertTrue(activity.isFinishing());
         YYLMainActivity main = Robolectric.buildActivity(YYLMainActivity.class).setup().get();

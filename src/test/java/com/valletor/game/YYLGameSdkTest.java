@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 public class YYLGameSdkTest {
     @Test
     public void gameEventIsReportedThroughTheHelper() throws Exception {
-        YYLGameSdk.getInstance().O000000o("level_up", 3, 7);
+        YYLGameSdk.getInstance().reportEvent("level_up", 3, 7);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("SdkHelper");
         JSONObject event = new JSONObject(logs.get(logs.size() - 1).msg);
         assertEquals("level_up", event.getString("event"));
