@@ -170,7 +170,8 @@ public abstract class AdBaseView {
 
    public FrameLayout.LayoutParams getDefaultLayoutParams() {
       if (defaultLayoutParams == null) {
-         defaultLayoutParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+         defaultLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+               FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
       }
       return defaultLayoutParams;
    }

@@ -24,7 +24,8 @@ public class AdImageLoadTask implements Runnable {
       countdown.setBackgroundColor(Color.DKGRAY);
       ViewGroup parent = controller.container != null ? controller.container : (ViewGroup) activity.findViewById(android.R.id.content);
       parent.addView(InterstitialAdView.accessSetContentView(controller, countdown),
-            new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                  Gravity.TOP | Gravity.END));
    }
 
    static {

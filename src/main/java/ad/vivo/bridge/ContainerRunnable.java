@@ -34,7 +34,8 @@ public class ContainerRunnable implements Runnable {
         adView.imageView = new ImageView(host.container.getContext());
         adView.imageView.setImageResource(R.drawable.yylclose);
         adView.imageView.setOnClickListener(new ImageClickListener(adView));
-        host.container.addView(adView.imageView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        host.container.addView(adView.imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
 }

@@ -110,7 +110,8 @@ public class NativeAdView extends AdBaseView {
         FrameLayout root = new FrameLayout(activity);
         root.addView(view, getLayoutParams());
         imageView = createImageView(view, 8);
-        root.addView(imageView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         dialog.setContentView(root);
     }
 

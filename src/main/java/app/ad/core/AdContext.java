@@ -155,7 +155,8 @@ public class AdContext extends AdRenderer {
    public FrameLayout createContainer(Activity activity, boolean flag) {
       rootView = activity.findViewById(android.R.id.content);
       FrameLayout layout = new FrameLayout(activity);
-      rootView.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+      rootView.addView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.MATCH_PARENT));
       if (flag) {
          splashContainer = layout;
       } else {

@@ -3,6 +3,7 @@ package app.dialog.util;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.valletor.game.NUtil;
@@ -53,7 +54,7 @@ public class DialogManager {
         dialog = new Dialog(activity, R.style.yyl_transparent_dialog);
         dialog.setContentView(new View(activity));
         Window window = dialog.getWindow();
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.getDecorView().setSystemUiVisibility(config.optInt("systemUiVisibility"));
         window.getDecorView().setOnSystemUiVisibilityChangeListener(new UiVisibilityListener(this));
         dialog.show();

@@ -95,6 +95,7 @@ public class DragImageButton extends ImageView {
         DragImageButton button = new DragImageButton(activity);
         button.setImageResource(R.drawable.kefufloat);
         button.setOnClickListener(listener);
-        activity.addContentView(button, new ViewGroup.LayoutParams(-2, -2));
+        activity.addContentView(button,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }
