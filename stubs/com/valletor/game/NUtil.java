@@ -2,7 +2,8 @@ package com.valletor.game;
 
 /**
  * Stand-in for the code protector's runtime. The protected build bound each class's native
- * methods here; every method now has a Java body, so there is nothing left to bind.
+ * methods here; the methods that carry the app's work have Java bodies now, and the rest stay
+ * declared native and unbound, so this binds nothing.
  */
 public final class NUtil {
     private NUtil() {

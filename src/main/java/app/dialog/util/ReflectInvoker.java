@@ -19,9 +19,9 @@ public class ReflectInvoker {
      * Target classes and members are named by strings, so a renamed class or member fails only at
      * run time.
      */
-    public static Object invokeMethodByName(String className, Object target, Class<?>[] parameterTypes, Object[] args) {
+    public static Object invokeMethodByName(String methodName, Object target, Class<?>[] parameterTypes, Object[] args) {
         // The name is the method's, looked up on target's class and its superclasses.
-        return ReflectLookup.invokeMethod(target, className, parameterTypes, args);
+        return ReflectLookup.invokeMethod(target, methodName, parameterTypes, args);
     }
     public static Object invokeStaticMethod(String className, String methodName, Class<?>[] parameterTypes, Object[] args) {
         try {
@@ -32,10 +32,10 @@ public class ReflectInvoker {
             return null;
         }
     }
-    public static Object invokeMethodWithLoader(ClassLoader classLoader, String originClassName, String targetClassName, Class<?>[] parameterTypes, Object[] args) {
-        // The static method named targetClassName of the class originClassName, as classLoader loads it.
+    public static Object invokeMethodWithLoader(ClassLoader classLoader, String className, String methodName, Class<?>[] parameterTypes, Object[] args) {
+        // The static method methodName of the class className, as classLoader loads it.
         try {
-            Method method = classLoader.loadClass(originClassName).getDeclaredMethod(targetClassName, parameterTypes);
+            Method method = classLoader.loadClass(className).getDeclaredMethod(methodName, parameterTypes);
             method.setAccessible(true);
             return method.invoke(null, args);
         } catch (Exception e) {
@@ -52,9 +52,9 @@ public class ReflectInvoker {
         }
     }
 
-    public static Object getStaticFieldValue(String originClassName,String targetClassName) {
+    public static Object getStaticFieldValue(String className,String fieldName) {
         try {
-            Field field = Class.forName(originClassName).getDeclaredField(targetClassName);
+            Field field = Class.forName(className).getDeclaredField(fieldName);
             field.setAccessible(true);
             return field.get(null);
         } catch (Exception e) {
@@ -77,12 +77,12 @@ public class ReflectInvoker {
      * Two overloads, one taking an explicit class loader; choose it when the target class is not
      * visible to the default loader.
      */
-    public static void setStaticField(String originClassName,String targetClassName, Object value) {
-        setStaticField(originClassName, targetClassName, ReflectInvoker.class.getClassLoader(), value);
+    public static void setStaticField(String className,String fieldName, Object value) {
+        setStaticField(className, fieldName, ReflectInvoker.class.getClassLoader(), value);
     }
-    public static void setStaticField(String originClassName,String targetClassName, Object classLoader,Object value) {
+    public static void setStaticField(String className,String fieldName, Object classLoader,Object value) {
         try {
-            Field field = Class.forName(originClassName, true, (ClassLoader) classLoader).getDeclaredField(targetClassName);
+            Field field = Class.forName(className, true, (ClassLoader) classLoader).getDeclaredField(fieldName);
             field.setAccessible(true);
             field.set(null, value);
         } catch (Exception e) {

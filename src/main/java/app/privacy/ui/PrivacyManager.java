@@ -9,7 +9,7 @@ import com.valletor.privacy.R;
 
 public class PrivacyManager {
     /**
-     * Not final, and not assigned in this class's Java code; read it through getInstance().
+     * Not final; getInstance() creates it on first use.
      */
     public static PrivacyManager INSTANCE;
     public String protocolUrl;
@@ -52,9 +52,9 @@ public class PrivacyManager {
         protocolUrl = url;
     }
     // 显示隐私协议
-    public static void showProtocol(PrivacyManager manager, boolean is, PrivacyCallback callback){
-        manager.showProtocolDialog(is,callback);
-    };
+    public static void showProtocol(PrivacyManager manager, boolean isLink, PrivacyCallback callback){
+        manager.showProtocolDialog(isLink,callback);
+    }
 
     public void init(Activity activity, boolean isLink, PrivacyCallback callback) {
         this.activity = activity;
