@@ -109,7 +109,7 @@ public class SdkLauncher {
         launcher.activity = activity;
         launcher.appKey = appKey;
         AdContext context = AdContext.getInstance();
-        context.load(activity, splashListener, activity.findViewById(android.R.id.content), context.timerController.slotId);
+        context.load(activity, splashListener, activity.findViewById(android.R.id.content), context.splashController.slotId);
     }
 
     public static boolean isCanLaunch() {

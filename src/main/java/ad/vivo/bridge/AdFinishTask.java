@@ -3,12 +3,12 @@ package ad.vivo.bridge;
 import com.valletor.game.NUtil;
 
 public class AdFinishTask implements Runnable {
-   public final NativeAdView splashController;
+   public final NativeAdView adView;
 
    @Override
    public void run() {
       // The refresh: reload the pop-up's ad; the new ad's show schedules the next one.
-      splashController.updateView();
+      adView.updateView();
    }
 
    static {
@@ -18,7 +18,7 @@ public class AdFinishTask implements Runnable {
    /**
     * Holds the NativeAdView this task acts on. It is fixed at construction.
     */
-   public AdFinishTask(NativeAdView splashController) {
-      this.splashController = splashController;
+   public AdFinishTask(NativeAdView adView) {
+      this.adView = adView;
    }
 }

@@ -25,18 +25,14 @@ public class AdContext extends AdRenderer {
    public static AdContext instance;
    /**
     * Field initializers run top to bottom and pass this before the constructor finishes. These
-    * controllers therefore see timerController, mainHandler and the JSON objects still null.
+    * controllers therefore see splashController, mainHandler and the JSON objects still null.
     */
    public InterstitialAdHost interstitialController = new InterstitialAdHost(this);
    public BannerAdView bannerController = new BannerAdView(this);
-   /**
-    * nativeController holds a RewardVideoAdView, splashController a NativeAdView and
-    * rewardController a NativeExpressAdView. Go by these types, not the field names.
-    */
-   public RewardVideoAdView nativeController = new RewardVideoAdView(this);
-   public NativeAdView splashController = new NativeAdView(this);
-   public NativeExpressAdView rewardController = new NativeExpressAdView(this);
-   public InterstitialAdView adController = new InterstitialAdView(this);
+   public RewardVideoAdView rewardVideoController = new RewardVideoAdView(this);
+   public NativeAdView nativeAdController = new NativeAdView(this);
+   public NativeExpressAdView nativeExpressController = new NativeExpressAdView(this);
+   public InterstitialAdView videoInterstitialController = new InterstitialAdView(this);
    public boolean initialized;
    public Activity currentActivity;
    public ViewGroup rootView;
@@ -44,7 +40,7 @@ public class AdContext extends AdRenderer {
    public FrameLayout contentContainer;
    public FrameLayout splashContainer;
    public boolean adLoaded = false;
-   public SplashAdHost timerController = new SplashAdHost(this);
+   public SplashAdHost splashController = new SplashAdHost(this);
    /**
     * Anything posted to mainHandler runs on the main thread, whichever thread posts it.
     */
@@ -152,12 +148,12 @@ public class AdContext extends AdRenderer {
       splashContainer = null;
    }
 
-   public FrameLayout createContainer(Activity activity, boolean flag) {
+   public FrameLayout createContainer(Activity activity, boolean splash) {
       rootView = activity.findViewById(android.R.id.content);
       FrameLayout layout = new FrameLayout(activity);
       rootView.addView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT));
-      if (flag) {
+      if (splash) {
          splashContainer = layout;
       } else {
          bannerContainer = layout;
@@ -187,8 +183,8 @@ public class AdContext extends AdRenderer {
     */
    private AdBaseView[] views(ViewGroup container) {
       return container == null
-            ? new AdBaseView[]{interstitialController, splashController, nativeController, adController, bannerController, rewardController, timerController}
-            : new AdBaseView[]{timerController, rewardController, bannerController, nativeController, adController, interstitialController, splashController};
+            ? new AdBaseView[]{interstitialController, nativeAdController, rewardVideoController, videoInterstitialController, bannerController, nativeExpressController, splashController}
+            : new AdBaseView[]{splashController, nativeExpressController, bannerController, rewardVideoController, videoInterstitialController, interstitialController, nativeAdController};
    }
 
    static {

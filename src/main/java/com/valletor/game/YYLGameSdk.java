@@ -136,7 +136,7 @@ public class YYLGameSdk {
 
       public void onAdLoaded() {
         // The reward video only: AdContext.show would show every other loaded ad too.
-        context.mainHandler.post(new ViewShowTask(context.nativeController));
+        context.mainHandler.post(new ViewShowTask(context.rewardVideoController));
       }
 
       public void onAdShow() {
@@ -159,7 +159,7 @@ public class YYLGameSdk {
         rewarded = true;
         callBack.onSuccess();
       }
-    }, null, context.nativeController.slotId);
+    }, null, context.rewardVideoController.slotId);
   }
 
   static {

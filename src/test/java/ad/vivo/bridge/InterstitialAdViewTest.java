@@ -50,7 +50,7 @@ public class InterstitialAdViewTest {
         activity.setContentView(container);
         AdContext.instance = null;
         AdContext context = AdContext.getInstance();
-        InterstitialAdView view = context.adController;
+        InterstitialAdView view = context.videoInterstitialController;
         AdRenderResult request = AdRenderResult.create(view.slotId, null);
         request.durationSeconds = 2;
         Heard heard = new Heard();

@@ -34,7 +34,7 @@ public class NativeAdViewTest {
     @Test
     public void popUpRefreshedOnceThenDismissed() {
         AdContext context = BannerAdViewTest.context();
-        NativeAdView popUp = context.splashController;
+        NativeAdView popUp = context.nativeAdController;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard() {
             public void onAdLoaded() {

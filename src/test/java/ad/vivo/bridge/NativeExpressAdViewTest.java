@@ -23,16 +23,16 @@ public class NativeExpressAdViewTest {
         FrameLayout box = new FrameLayout(activity);
         activity.setContentView(box);
         InterstitialAdViewTest.Heard heard = new InterstitialAdViewTest.Heard();
-        context.load(activity, heard, box, context.rewardController.slotId);
+        context.load(activity, heard, box, context.nativeExpressController.slotId);
         BannerAdViewTest.idle();
         assertEquals(2, box.getChildCount());
-        assertSame(context.rewardController.expressView, box.getChildAt(0));
+        assertSame(context.nativeExpressController.expressView, box.getChildAt(0));
         box.getChildAt(0).performClick();
         assertEquals("[loaded, show, click]", heard.toString());
 
-        context.rewardController.imageView.performClick();
+        context.nativeExpressController.imageView.performClick();
         assertEquals(0, box.getChildCount());
-        assertNull(context.rewardController.nativeAd);
+        assertNull(context.nativeExpressController.nativeAd);
         assertEquals("[loaded, show, click, close]", heard.toString());
     }
 }

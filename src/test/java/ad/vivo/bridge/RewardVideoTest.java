@@ -91,14 +91,14 @@ public class RewardVideoTest {
         close(ad);
         assertFalse(ad.isShowing());
         assertEquals(List.of("success"), heard);
-        assertNull(AdContext.getInstance().nativeController.lifecycleCallbacks);
+        assertNull(AdContext.getInstance().rewardVideoController.lifecycleCallbacks);
     }
 
     @Test
     public void aSecondCallWhileOneIsUnderWayIsAnsweredOnceEachAndTheRewardShowsAlone() {
         AdContext context = AdContext.getInstance();
         InterstitialAdViewTest.Heard other = new InterstitialAdViewTest.Heard();
-        context.load(YYLGameSdk.currentActivity, other, null, context.adController.slotId);
+        context.load(YYLGameSdk.currentActivity, other, null, context.videoInterstitialController.slotId);
         sdk.Video(callBack);
         sdk.Video(second);
         idleFor(0);
@@ -109,7 +109,7 @@ public class RewardVideoTest {
         assertEquals(List.of("second fail busy", "second fail busy", "success"), heard);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertFalse(ad.isShowing());
-        assertNull(context.nativeController.lifecycleCallbacks);
+        assertNull(context.rewardVideoController.lifecycleCallbacks);
         assertEquals(List.of("loaded"), other);
     }
 

@@ -34,7 +34,7 @@ public class AdContextTest {
     public void readyShowHideAcrossTwoLoads() {
         AdContext.instance = null;
         AdContext context = AdContext.getInstance();
-        RewardVideoAdView view = context.nativeController;
+        RewardVideoAdView view = context.rewardVideoController;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         context.load(activity, heard, null, view.slotId);
         assertFalse(context.isReady());

@@ -58,11 +58,11 @@ public class GameAdsTest {
         AdContext context = AdContext.getInstance();
         idleFor(0);
         assertNull(context.bannerContainer);
-        ViewGroup splash = (ViewGroup) context.timerController.splashContainer.getChildAt(0);
+        ViewGroup splash = (ViewGroup) context.splashController.splashContainer.getChildAt(0);
         assertEquals(main.findViewById(android.R.id.content), context.splashContainer.getParent());
         splash.getChildAt(0).performClick();
         idleFor(0);
-        assertNull(context.timerController.splashContainer);
+        assertNull(context.splashController.splashContainer);
         assertEquals(1, context.bannerContainer.getChildCount());
         assertEquals(main.findViewById(android.R.id.content), context.bannerContainer.getParent());
         return context.bannerContainer;

@@ -30,7 +30,7 @@ public class SplashAdHostTest {
     private AdContext showSplash() {
         AdContext.instance = null;
         AdContext context = AdContext.getInstance();
-        context.load(activity, events, content, context.timerController.slotId);
+        context.load(activity, events, content, context.splashController.slotId);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
         assertEquals(Arrays.asList("loaded", "show"), events);
@@ -46,7 +46,7 @@ public class SplashAdHostTest {
     @Test
     public void skipRemovesSplashAndTellsListener() {
         AdContext context = showSplash();
-        ViewGroup splash = (ViewGroup) context.timerController.splashContainer.getChildAt(0);
+        ViewGroup splash = (ViewGroup) context.splashController.splashContainer.getChildAt(0);
         splash.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertClosed(context);
