@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One ad of one kind. AdContext.loadWithSlot calls render (the subclass calls super.render, then
  * builds and loads its SDK ad); the subclass's SDK listener reports back through onLoaded, onShow,
- * onClick, onClose and onEvent (a failure). AdContext.setAdState sends a state through
+ * onClick, onClose and onFailed. AdContext.setAdState sends a state through
  * messageHandler, which calls onStateChanged on the main thread.
  */
 public abstract class AdBaseView {
@@ -30,7 +30,7 @@ public abstract class AdBaseView {
    public String slotId;
    public Activity activity;
    public boolean fullScreen;
-   public app.ad.model.AdConfig viewHolder;
+   public app.ad.model.AdConfig config;
    public app.ad.core.AdRenderer.AdRenderResult request;
    public app.ad.callback.AdListener eventSink;
    /**
@@ -42,7 +42,7 @@ public abstract class AdBaseView {
    public FrameLayout.LayoutParams layoutParams;
    public FrameLayout.LayoutParams defaultLayoutParams;
    public ViewGroup container;
-   public boolean animating;
+   public boolean playing;
    /**
     * This field is final and created once per view, so the same Runnable object serves the view's
     * whole life.
@@ -61,14 +61,14 @@ public abstract class AdBaseView {
    public Handler messageHandler = new ViewMessageHandler(this, Looper.getMainLooper());
 
    public void bind(app.ad.model.AdConfig config) {
-      viewHolder = config;
+      this.config = config;
    }
 
    public void reset() {
       loaded = false;
       shown = false;
       closed = false;
-      animating = false;
+      playing = false;
       state = 0;
    }
 
@@ -95,17 +95,17 @@ public abstract class AdBaseView {
       setupView(context, slotId);
       this.request = request;
       if (extra != null) {
-         setText(extra);
+         showToast(extra);
       }
       messageHandler.sendEmptyMessage(type);
    }
 
-   private void handleEvent(String event, app.ad.core.AdContext context) {
+   private void handleFailure(String message, app.ad.core.AdContext context) {
       loaded = false;
       context.adLoaded = false;
-      setAdId(event);
+      releaseAd(message);
       if (eventSink != null) {
-         eventSink.onAdFailed(event);
+         eventSink.onAdFailed(message);
       }
    }
 
@@ -151,8 +151,8 @@ public abstract class AdBaseView {
       }
    }
 
-   public void onEvent(String event) {
-      handleEvent(event, manager);
+   public void onFailed(String message) {
+      handleFailure(message, manager);
    }
 
    public void updateView() {
@@ -165,7 +165,8 @@ public abstract class AdBaseView {
       if (request == null || request.width <= 0) {
          return getDefaultLayoutParams();
       }
-      return new FrameLayout.LayoutParams(request.width, request.height > 0 ? request.height : -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+      return new FrameLayout.LayoutParams(request.width, request.height > 0 ? request.height : FrameLayout.LayoutParams.WRAP_CONTENT,
+            Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
    }
 
    public FrameLayout.LayoutParams getDefaultLayoutParams() {
@@ -210,7 +211,7 @@ public abstract class AdBaseView {
       return children;
    }
 
-   public void setText(String text) {
+   public void showToast(String text) {
       Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
    }
 
@@ -227,11 +228,11 @@ public abstract class AdBaseView {
    }
 
    /**
-    * Every subclass must supply showMessage and onStateChanged.
-    * setAdId(message) hears a failure's message (from onEvent) before the listener does, so the
+    * Every subclass must supply releaseAd and onStateChanged.
+    * releaseAd(message) hears a failure's message (from onFailed) before the listener does, so the
     * subclass can release its SDK ad; onStateChanged hears a STATE_* on the main thread.
     */
-   public abstract void setAdId(String message);
+   public abstract void releaseAd(String message);
 
    public abstract void onStateChanged(int state);
 
@@ -267,8 +268,8 @@ public abstract class AdBaseView {
    /**
     * refreshTask and messageHandler already exist by the time these two assignments run.
     */
-   public AdBaseView(String s, app.ad.core.AdContext manager) {
+   public AdBaseView(String slotId, app.ad.core.AdContext manager) {
       this.manager = manager;
-      this.slotId = s;
+      this.slotId = slotId;
    }
 }

@@ -22,7 +22,7 @@ public class AdImageLoadTask implements Runnable {
       countdown.setTag(controller.slotId);
       countdown.setTextColor(Color.WHITE);
       countdown.setBackgroundColor(Color.DKGRAY);
-      ViewGroup parent = controller.container != null ? controller.container : (ViewGroup) activity.findViewById(android.R.id.content);
+      ViewGroup parent = controller.container != null ? controller.container : activity.findViewById(android.R.id.content);
       parent.addView(InterstitialAdView.accessSetContentView(controller, countdown),
             new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
                   Gravity.TOP | Gravity.END));

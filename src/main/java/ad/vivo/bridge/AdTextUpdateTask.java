@@ -18,7 +18,7 @@ public class AdTextUpdateTask implements Runnable {
    @Override
    public void run() {
       VideoAdListener listener = timerTask.listener;
-      int left = listener.controller.request.durationSeconds - listener.playCount;
+      int left = listener.controller.request.durationSeconds - listener.elapsedSeconds;
       if (left > 0) {
          textView.setText(String.valueOf(left));
       } else {

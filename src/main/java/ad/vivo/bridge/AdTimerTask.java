@@ -1,5 +1,6 @@
 package ad.vivo.bridge;
 
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import com.valletor.game.NUtil;
@@ -21,9 +22,9 @@ public class AdTimerTask implements Runnable {
       if (text != null) {
          new AdTextUpdateTask(this, text, InterstitialAdView.accessAdView(controller)).run();
       }
-      if (listener.playCount < controller.request.durationSeconds) {
-         listener.playCount++;
-         controller.messageHandler.postDelayed(this, 1000);
+      if (listener.elapsedSeconds < controller.request.durationSeconds) {
+         listener.elapsedSeconds++;
+         controller.messageHandler.postDelayed(this, DateUtils.SECOND_IN_MILLIS);
       }
    }
 

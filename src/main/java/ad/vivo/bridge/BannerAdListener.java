@@ -44,7 +44,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        adView.onEvent(vivoAdError.getMsg());
+        adView.onFailed(vivoAdError.getMsg());
     }
 
     @Override

@@ -47,15 +47,15 @@ public class BannerAdView extends AdBaseView {
 
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer) {
+            AdRenderer.AdRenderResult request) {
         onStateChanged(STATE_DESTROY);
-        super.render(activity, adContainer, listener, renderer);
-        bannerAd = new UnifiedVivoBannerAd(activity, renderer.placementId, new BannerAdListener(this, adContainer));
+        super.render(activity, adContainer, listener, request);
+        bannerAd = new UnifiedVivoBannerAd(activity, request.placementId, new BannerAdListener(this, adContainer));
         bannerAd.loadAd();
     }
 
     @Override
-    public void setAdId(String adId) {
+    public void releaseAd(String message) {
         onStateChanged(STATE_DESTROY);
     }
 }

@@ -68,7 +68,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
    @Override
    public void onAdFailed(VivoAdError error) {
-      controller.onEvent(error.getMsg());
+      controller.onFailed(error.getMsg());
    }
 
    static {

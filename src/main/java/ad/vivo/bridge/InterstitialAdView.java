@@ -81,7 +81,7 @@ public class InterstitialAdView extends AdBaseView {
 
     private TextView findTextView(View v, String type) {
         // The app's own countdown text carries the type key as its tag.
-        return v == null ? null : (TextView) v.findViewWithTag(type);
+        return v == null ? null : v.findViewWithTag(type);
     }
 
     public static void accessBindAdView(InterstitialAdView instance, a adView) {
@@ -164,17 +164,17 @@ public class InterstitialAdView extends AdBaseView {
 
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer) {
+            AdRenderer.AdRenderResult request) {
         release();
-        super.render(activity, adContainer, listener, renderer);
+        super.render(activity, adContainer, listener, request);
         accessSetActivity(this, activity);
-        interstitialAd = new UnifiedVivoInterstitialAd(activity, renderer.placementId, new InterstitialAdListener(this));
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, request.placementId, new InterstitialAdListener(this));
         interstitialAd.setMediaListener(new VideoAdListener(this));
         interstitialAd.loadVideoAd();
     }
 
     @Override
-    public void setAdId(String adId) {
+    public void releaseAd(String message) {
         release();
     }
 }

@@ -25,31 +25,31 @@ public class MediaPlaybackListener implements MediaListener {
 
     @Override
     public void onVideoCached() {
-        adView.animating = false;
+        adView.playing = false;
     }
 
     @Override
     public void onVideoCompletion() {
-        adView.animating = false;
+        adView.playing = false;
     }
 
     @Override
     public void onVideoError(VivoAdError vivoAdError) {
-        adView.onEvent(vivoAdError.getMsg());
+        adView.onFailed(vivoAdError.getMsg());
     }
 
     @Override
     public void onVideoPause() {
-        adView.animating = false;
+        adView.playing = false;
     }
 
     @Override
     public void onVideoPlay() {
-        adView.animating = true;
+        adView.playing = true;
     }
 
     @Override
     public void onVideoStart() {
-        adView.animating = true;
+        adView.playing = true;
     }
 }

@@ -184,11 +184,11 @@ public class NativeAdView extends AdBaseView {
     /**
      * Public, unlike the other helpers here, so it can be called without an accessor.
      */
-    public ImageView createImageView(View textView, int offset) {
+    public ImageView createImageView(View adView, int padding) {
         // The close image only closes the pop-up.
-        ImageView image = new ImageView(textView.getContext());
+        ImageView image = new ImageView(adView.getContext());
         image.setImageResource(R.drawable.yylclose);
-        image.setPadding(offset, offset, offset, offset);
+        image.setPadding(padding, padding, padding, padding);
         image.setOnClickListener(new NativeClickListener(this));
         return image;
     }
@@ -200,14 +200,14 @@ public class NativeAdView extends AdBaseView {
 
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer) {
-        super.render(activity, adContainer, listener, renderer);
-        nativeAd = new UnifiedVivoNativeExpressAd(activity, renderer.placementId, new NativeExpressListener(this, renderer, adContainer));
+            AdRenderer.AdRenderResult request) {
+        super.render(activity, adContainer, listener, request);
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, request.placementId, new NativeExpressListener(this, request, adContainer));
         nativeAd.loadAd();
     }
 
     @Override
-    public void setAdId(String adId) {
+    public void releaseAd(String message) {
         destroy();
     }
 }

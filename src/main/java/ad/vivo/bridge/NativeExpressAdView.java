@@ -53,15 +53,15 @@ public class NativeExpressAdView extends AdBaseView {
 
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer) {
+            AdRenderer.AdRenderResult request) {
         onStateChanged(STATE_DESTROY);
-        super.render(activity, adContainer, listener, renderer);
-        nativeAd = new UnifiedVivoNativeExpressAd(activity, renderer.placementId, new AdContainerHost(this, adContainer));
+        super.render(activity, adContainer, listener, request);
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, request.placementId, new AdContainerHost(this, adContainer));
         nativeAd.loadAd();
     }
 
     @Override
-    public void setAdId(String adId) {
+    public void releaseAd(String message) {
         onStateChanged(STATE_DESTROY);
     }
 }

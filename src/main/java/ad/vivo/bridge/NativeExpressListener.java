@@ -51,7 +51,7 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        adView.onEvent(vivoAdError.getMsg());
+        adView.onFailed(vivoAdError.getMsg());
     }
 
     @Override

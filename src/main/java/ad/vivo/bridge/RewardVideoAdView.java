@@ -104,7 +104,7 @@ public class RewardVideoAdView extends AdBaseView {
 
     @Override
     public void render(Activity activity, ViewGroup adContainer, AdListener listener,
-            AdRenderer.AdRenderResult renderer) {
+            AdRenderer.AdRenderResult request) {
         if (rewardVideoAd != null && !this.activity.isDestroyed()) {
             // One reward video at a time: the one loading or playing on a live screen keeps its
             // listener.
@@ -112,15 +112,15 @@ public class RewardVideoAdView extends AdBaseView {
             return;
         }
         release();
-        super.render(activity, adContainer, listener, renderer);
+        super.render(activity, adContainer, listener, request);
         accessSetActivity(this, activity);
-        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, renderer.placementId, new RewardVideoListener(this));
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, request.placementId, new RewardVideoListener(this));
         rewardVideoAd.setMediaListener(new MediaPlaybackListener(this));
         rewardVideoAd.loadAd();
     }
 
     @Override
-    public void setAdId(String adId) {
+    public void releaseAd(String message) {
         release();
     }
 }

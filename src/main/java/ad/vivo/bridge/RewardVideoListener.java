@@ -77,7 +77,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.onEvent(vivoAdError.getMsg());
+        host.onFailed(vivoAdError.getMsg());
     }
 
     @Override

@@ -10,32 +10,32 @@ public class VideoAdListener implements MediaListener {
     * Starts at 0 and is not final. The count is kept per listener, so a new listener starts again
     * from 0.
     */
-   public int playCount;
+   public int elapsedSeconds;
 
    @Override
    public void onVideoStart() {
-      controller.animating = true;
+      controller.playing = true;
       controller.messageHandler.post(new AdTimerTask(this));
    }
 
    @Override
    public void onVideoPause() {
-      controller.animating = false;
+      controller.playing = false;
    }
 
    @Override
    public void onVideoPlay() {
-      controller.animating = true;
+      controller.playing = true;
    }
 
    @Override
    public void onVideoError(VivoAdError error) {
-      controller.onEvent(error.getMsg());
+      controller.onFailed(error.getMsg());
    }
 
    @Override
    public void onVideoCompletion() {
-      controller.animating = false;
+      controller.playing = false;
    }
 
    @Override

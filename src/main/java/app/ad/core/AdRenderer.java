@@ -36,10 +36,10 @@ public abstract class AdRenderer {
       public String placementId;
       public long timestamp;
 
-      public static AdRenderer.AdRenderResult create(String first, String second) {
+      public static AdRenderer.AdRenderResult create(String placementId, String title) {
          AdRenderer.AdRenderResult result = new AdRenderer.AdRenderResult();
-         result.placementId = first;
-         result.title = second;
+         result.placementId = placementId;
+         result.title = title;
          result.timestamp = System.currentTimeMillis();
          return result;
       }

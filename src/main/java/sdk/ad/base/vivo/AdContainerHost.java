@@ -40,7 +40,7 @@ public class AdContainerHost implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        adView.onEvent(error.getMsg());
+        adView.onFailed(error.getMsg());
     }
 
     @Override

@@ -26,11 +26,11 @@ public class InterstitialAdHost extends AdBaseView {
     }
 
     @Override
-    public void onStateChanged(int slotIndex) {
-        if (slotIndex == STATE_SHOW && interstitialAd != null && !shown) {
+    public void onStateChanged(int state) {
+        if (state == STATE_SHOW && interstitialAd != null && !shown) {
             interstitialAd.showAd();
-        } else if (slotIndex == STATE_DESTROY) {
-            setAdId(null);
+        } else if (state == STATE_DESTROY) {
+            releaseAd(null);
         }
     }
 
@@ -42,7 +42,7 @@ public class InterstitialAdHost extends AdBaseView {
     }
 
     @Override
-    public void setAdId(String error) {
+    public void releaseAd(String message) {
         // Releases the SDK ad; the listener hears the error from AdBaseView.
         if (interstitialAd != null) {
             interstitialAd.destroy();

@@ -56,7 +56,7 @@ public class InterstitialAdListenerImpl implements UnifiedVivoInterstitialAdList
     public void onAdFailed(VivoAdError error) {
         if (O00000o()) {
             renderResult = null;
-            host.onEvent(error.getMsg());
+            host.onFailed(error.getMsg());
         }
     }
 

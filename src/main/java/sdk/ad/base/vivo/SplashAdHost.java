@@ -28,16 +28,16 @@ public class SplashAdHost extends AdBaseView {
     }
 
     @Override
-    public void onStateChanged(int slotIndex) {
+    public void onStateChanged(int state) {
         if (splashContainer == null) {
             return;
         }
-        if (slotIndex == STATE_DESTROY) {
+        if (state == STATE_DESTROY) {
             manager.rootView.removeView(splashContainer);
             splashContainer = null;
             splashAd = null;
         } else {
-            splashContainer.setVisibility(slotIndex == STATE_HIDE ? View.GONE : View.VISIBLE);
+            splashContainer.setVisibility(state == STATE_HIDE ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -50,7 +50,7 @@ public class SplashAdHost extends AdBaseView {
     }
 
     @Override
-    public void setAdId(String error) {
+    public void releaseAd(String message) {
         onStateChanged(STATE_DESTROY);
     }
 

@@ -33,7 +33,7 @@ public class SplashAdListenerImpl implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        host.onEvent(error.getMsg());
+        host.onFailed(error.getMsg());
     }
 
     @Override
