@@ -47,7 +47,7 @@ public abstract class AdBaseView {
     * This field is final and created once per view, so the same Runnable object serves the view's
     * whole life.
     */
-   public final Runnable refreshTask = new ViewRefreshTask2(this);
+   public final Runnable refreshTask = new PeriodicRefreshTask(this);
    public boolean closed;
    public boolean clickable;
    public boolean skippable;

@@ -152,7 +152,7 @@ public class InterstitialAdView extends AdBaseView {
     @Override
     public void onStateChanged(int state) {
         if (state == STATE_SHOW && interstitialAd != null && lifecycleCallbacks == null) {
-            lifecycleCallbacks = new ActivityLifecycleListener2(this);
+            lifecycleCallbacks = new InterstitialLifecycleListener(this);
             activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
             interstitialAd.showVideoAd(activity);
         } else if (state == STATE_HIDE) {

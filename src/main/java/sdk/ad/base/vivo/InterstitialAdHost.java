@@ -14,7 +14,7 @@ import sdk.core.security.StringDecryptor;
 
 public class InterstitialAdHost extends AdBaseView {
     public UnifiedVivoInterstitialAd interstitialAd;
-    public Runnable loadRunnable = new InterstitialAdRunnableA(this);
+    public Runnable loadRunnable = new InterstitialLoadTask(this);
 
     static {
         // native setup for this class

@@ -25,65 +25,65 @@ public class InterstitialAdListenerImpl implements UnifiedVivoInterstitialAdList
         this.renderResult = initialResult;
     }
 
-    private boolean O000000o() {
-        return !loaded && O00000oo();
+    private boolean canReportReady() {
+        return !loaded && isCurrent();
     }
 
     @Override
     public void onAdReady() {
-        if (O000000o()) {
+        if (canReportReady()) {
             loaded = true;
-            host.messageHandler.post(new InterstitialAdRunnableB(this));
+            host.messageHandler.post(new InterstitialReadyTask(this));
         }
     }
 
-    private boolean O00000Oo() {
-        return loaded && O00000oo();
+    private boolean canReportShow() {
+        return loaded && isCurrent();
     }
 
     @Override
     public void onAdShow() {
-        if (O00000Oo()) {
+        if (canReportShow()) {
             host.onShow();
         }
     }
 
-    private boolean O00000o() {
-        return O00000oo();
+    private boolean canReportFailure() {
+        return isCurrent();
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        if (O00000o()) {
+        if (canReportFailure()) {
             renderResult = null;
             host.onFailed(error.getMsg());
         }
     }
 
-    private boolean O00000o0() {
-        return host.shown && O00000oo();
+    private boolean canReportClick() {
+        return host.shown && isCurrent();
     }
 
     @Override
     public void onAdClick() {
-        if (O00000o0()) {
+        if (canReportClick()) {
             host.onClick();
         }
     }
 
-    private boolean O00000oO() {
-        return loaded && O00000oo();
+    private boolean canReportClose() {
+        return loaded && isCurrent();
     }
 
     @Override
     public void onAdClose() {
-        if (O00000oO()) {
+        if (canReportClose()) {
             renderResult = null;
-            host.messageHandler.post(new InterstitialAdRunnableC(this));
+            host.messageHandler.post(new InterstitialCloseTask(this));
         }
     }
 
-    private boolean O00000oo() {
+    private boolean isCurrent() {
         // This listener still belongs to the host's current request and has not ended.
         return renderResult != null && renderResult == host.request;
     }

@@ -6,7 +6,7 @@ import com.valletor.game.NUtil;
  * Runnable bound to one AdBaseView. It is created during that view's field initialisation, before
  * manager and slotId are assigned.
  */
-public class ViewRefreshTask2 implements Runnable {
+public class PeriodicRefreshTask implements Runnable {
    public final AdBaseView owner;
 
    @Override
@@ -19,7 +19,7 @@ public class ViewRefreshTask2 implements Runnable {
       NUtil.classesInit0(20);
    }
 
-   public ViewRefreshTask2(AdBaseView owner) {
+   public PeriodicRefreshTask(AdBaseView owner) {
       this.owner = owner;
    }
 }

@@ -3,7 +3,7 @@ package sdk.ad.base.vivo;
 import com.valletor.game.NUtil;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-public class InterstitialAdRunnableA implements Runnable {
+public class InterstitialLoadTask implements Runnable {
     public final InterstitialAdHost host;
 
     static {
@@ -11,7 +11,7 @@ public class InterstitialAdRunnableA implements Runnable {
         NUtil.classesInit0(34);
     }
 
-    public InterstitialAdRunnableA(InterstitialAdHost host) {
+    public InterstitialLoadTask(InterstitialAdHost host) {
         this.host = host;
     }
 

@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
  * showing the ad. They all arrive on the main thread, and the activity argument can be any of
  * them.
  */
-public class ActivityLifecycleListener2 implements Application.ActivityLifecycleCallbacks {
+public class InterstitialLifecycleListener implements Application.ActivityLifecycleCallbacks {
    public final InterstitialAdView controller;
 
    @Override
@@ -49,7 +49,7 @@ public class ActivityLifecycleListener2 implements Application.ActivityLifecycle
       NUtil.classesInit0(269);
    }
 
-   public ActivityLifecycleListener2(InterstitialAdView controller) {
+   public InterstitialLifecycleListener(InterstitialAdView controller) {
       this.controller = controller;
    }
 }

@@ -3,7 +3,7 @@ package sdk.ad.base.vivo;
 import com.valletor.game.NUtil;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-public class InterstitialAdRunnableB implements Runnable {
+public class InterstitialReadyTask implements Runnable {
     public final InterstitialAdListenerImpl listener;
 
     static {
@@ -11,7 +11,7 @@ public class InterstitialAdRunnableB implements Runnable {
         NUtil.classesInit0(281);
     }
 
-    public InterstitialAdRunnableB(InterstitialAdListenerImpl listener) {
+    public InterstitialReadyTask(InterstitialAdListenerImpl listener) {
         this.listener = listener;
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.valletor.game.NUtil;
 
-public class AdBannerClickListener2 implements View.OnClickListener {
+public class AdBannerToggleClickListener implements View.OnClickListener {
    public final AdToggleClickListener toggleListener;
    public final ViewGroup container;
    public final int[] coords;
@@ -25,7 +25,7 @@ public class AdBannerClickListener2 implements View.OnClickListener {
     * The arrays are stored by reference, not copied, so later writes by the caller show up here.
     * final fixes only the references, not the contents.
     */
-   public AdBannerClickListener2(AdToggleClickListener toggleListener, ViewGroup container, int[] coords, double[] values) {
+   public AdBannerToggleClickListener(AdToggleClickListener toggleListener, ViewGroup container, int[] coords, double[] values) {
       this.toggleListener = toggleListener;
       this.container = container;
       this.coords = coords;

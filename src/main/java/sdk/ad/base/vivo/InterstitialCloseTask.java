@@ -2,7 +2,7 @@ package sdk.ad.base.vivo;
 
 import com.valletor.game.NUtil;
 
-public class InterstitialAdRunnableC implements Runnable {
+public class InterstitialCloseTask implements Runnable {
     public final InterstitialAdListenerImpl listener;
 
     static {
@@ -10,7 +10,7 @@ public class InterstitialAdRunnableC implements Runnable {
         NUtil.classesInit0(255);
     }
 
-    public InterstitialAdRunnableC(InterstitialAdListenerImpl listener) {
+    public InterstitialCloseTask(InterstitialAdListenerImpl listener) {
         this.listener = listener;
     }
 
