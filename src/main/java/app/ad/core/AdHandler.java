@@ -12,13 +12,13 @@ import com.valletor.game.NUtil;
 
 public class AdHandler extends Handler {
    public final AdContext manager;
-   public final AdListener controller;
+   public final AdListener listener;
    public final Activity activity;
    public final ViewGroup container;
 
    @Override
    public void handleMessage(Message message) {
-      manager.loadWithSlot(activity, (String) message.obj, container, controller);
+      manager.loadWithSlot(activity, (String) message.obj, container, listener);
    }
 
    static {
@@ -29,10 +29,10 @@ public class AdHandler extends Handler {
     * super(looper) binds this handler to the given looper, so handleMessage runs on that looper's
     * thread, not the caller's. All four references are fixed here.
     */
-   public AdHandler(AdContext manager, Looper looper, AdListener controller, Activity activity, ViewGroup container) {
+   public AdHandler(AdContext manager, Looper looper, AdListener listener, Activity activity, ViewGroup container) {
       super(looper);
       this.manager = manager;
-      this.controller = controller;
+      this.listener = listener;
       this.activity = activity;
       this.container = container;
    }

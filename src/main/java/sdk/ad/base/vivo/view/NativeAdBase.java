@@ -34,7 +34,7 @@ public class NativeAdBase {
 
     public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
 
-    public native Button O000000o(Context ctx, String name);
+    public native Button findButton(Context ctx, String name);
 
     public native void O000000o();
 
@@ -58,37 +58,13 @@ public class NativeAdBase {
 
     public NativeAdBase(Context context) {}
 
-    public native ImageView O00000Oo(Context ctx, String name);
+    public native ImageView findImageView(Context ctx, String name);
 
-    public native RelativeLayout O00000o(Context ctx, String name);
+    public native RelativeLayout findRelativeLayout(Context ctx, String name);
 
-    public native LinearLayout O00000o0(Context ctx, String name);
+    public native LinearLayout findLinearLayout(Context ctx, String name);
 
-    public native TextView O00000oO(Context ctx, String name);
+    public native TextView findTextView(Context ctx, String name);
 
-    public native View O00000oo(Context ctx, String name);
-
-    public Button findButton(Context ctx, String name) {
-        return O000000o(ctx, name);
-    }
-
-    public ImageView findImageView(Context ctx, String name) {
-        return O00000Oo(ctx, name);
-    }
-
-    public RelativeLayout findRelativeLayout(Context ctx, String name) {
-        return O00000o(ctx, name);
-    }
-
-    public LinearLayout findLinearLayout(Context ctx, String name) {
-        return O00000o0(ctx, name);
-    }
-
-    public TextView findTextView(Context ctx, String name) {
-        return O00000oO(ctx, name);
-    }
-
-    public View findView(Context ctx, String name) {
-        return O00000oo(ctx, name);
-    }
+    public native View findView(Context ctx, String name);
 }

@@ -48,15 +48,15 @@ public class NativeCardBase extends NativeAdBase {
 
     public NativeCardBase(Context context, String cardId) {
         super(context, cardId);
-        this.imageView = O00000Oo(context, StringDecryptor.decrypt(""));
-        this.logoView = O00000Oo(context, StringDecryptor.decrypt(""));
-        this.adTagView = O00000oo(context, StringDecryptor.decrypt(""));
-        this.titleView = O00000oO(context, StringDecryptor.decrypt(""));
-        this.actionButton = O000000o(context, StringDecryptor.decrypt(""));
-        this.iconView = O00000Oo(context, StringDecryptor.decrypt(""));
-        this.descriptionView = O00000oO(context, StringDecryptor.decrypt(""));
-        this.closeView = O00000oo(context, StringDecryptor.decrypt(""));
-        this.videoView = O00000oo(context, StringDecryptor.decrypt(""));
-        this.rootLayout = O00000o(context, StringDecryptor.decrypt(""));
+        this.imageView = findImageView(context, StringDecryptor.decrypt(""));
+        this.logoView = findImageView(context, StringDecryptor.decrypt(""));
+        this.adTagView = findView(context, StringDecryptor.decrypt(""));
+        this.titleView = findTextView(context, StringDecryptor.decrypt(""));
+        this.actionButton = findButton(context, StringDecryptor.decrypt(""));
+        this.iconView = findImageView(context, StringDecryptor.decrypt(""));
+        this.descriptionView = findTextView(context, StringDecryptor.decrypt(""));
+        this.closeView = findView(context, StringDecryptor.decrypt(""));
+        this.videoView = findView(context, StringDecryptor.decrypt(""));
+        this.rootLayout = findRelativeLayout(context, StringDecryptor.decrypt(""));
     }
 }

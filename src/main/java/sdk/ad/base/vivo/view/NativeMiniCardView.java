@@ -43,9 +43,9 @@ public class NativeMiniCardView extends NativeAdBase {
 
     public NativeMiniCardView(Context context, String cardId) {
         super(context, cardId);
-        this.iconView = O00000Oo(context, StringDecryptor.decrypt(""));
-        this.titleView = O00000oO(context, StringDecryptor.decrypt(""));
-        this.imageView = O00000Oo(context, StringDecryptor.decrypt(""));
-        this.rootLayout = O00000o(context, StringDecryptor.decrypt(""));
+        this.iconView = findImageView(context, StringDecryptor.decrypt(""));
+        this.titleView = findTextView(context, StringDecryptor.decrypt(""));
+        this.imageView = findImageView(context, StringDecryptor.decrypt(""));
+        this.rootLayout = findRelativeLayout(context, StringDecryptor.decrypt(""));
     }
 }
