@@ -14,11 +14,11 @@ public class AdFlags {
         this.clickable = clickable;
     }
 
-    public native void O00000Oo(boolean clickable);
+    public native void setClickable(boolean clickable);
 
-    public native void O000000o(boolean visible);
+    public native void setVisible(boolean visible);
 
-    public native boolean O00000Oo();
+    public native boolean isClickable();
 
-    public native boolean O000000o();
+    public native boolean isVisible();
 }

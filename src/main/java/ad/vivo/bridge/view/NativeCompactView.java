@@ -41,11 +41,11 @@ public class NativeCompactView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse adData, AdFlags flags, ActionCallback actionCallback);
+    public native View inflateView(Context context, NativeResponse adData, AdFlags flags, ActionCallback actionCallback);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bindActivity(Activity activity);
 
     @Override
-    public native void O000000o(Context context, LaunchCallback launchCallback);
+    public native void loadAd(Context context, LaunchCallback launchCallback);
 }

@@ -32,21 +32,21 @@ public class NativeAdBase {
         NUtil.classesInit0(153);
     }
 
-    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+    public native View inflateView(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
 
     public native Button findButton(Context ctx, String name);
 
-    public native void O000000o();
+    public native void release();
 
-    public native void O000000o(Activity activity);
+    public native void bindActivity(Activity activity);
 
-    public native void O000000o(Activity activity, View view);
+    public native void bindActivity(Activity activity, View view);
 
-    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+    public native void loadAd(Context ctx, LaunchCallback launchCallback);
 
-    public native void O000000o(Context ctx, NativeResponse response);
+    public native void bindResponse(Context ctx, NativeResponse response);
 
-    public native void O000000o(Context ctx, NativeResponse response, Button button);
+    public native void bindResponse(Context ctx, NativeResponse response, Button button);
 
     public NativeAdBase(Context context, String name) {
         if (TextUtils.isEmpty(name)) {

@@ -38,13 +38,13 @@ public class NativeCardBase extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+    public native View inflateView(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bindActivity(Activity activity);
 
     @Override
-    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+    public native void loadAd(Context ctx, LaunchCallback launchCallback);
 
     public NativeCardBase(Context context, String cardId) {
         super(context, cardId);

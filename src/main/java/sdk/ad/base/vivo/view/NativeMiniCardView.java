@@ -29,13 +29,13 @@ public class NativeMiniCardView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
+    public native View inflateView(Context ctx, NativeResponse response, AdFlags flags, ActionCallback actionCallback);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bindActivity(Activity activity);
 
     @Override
-    public native void O000000o(Context ctx, LaunchCallback launchCallback);
+    public native void loadAd(Context ctx, LaunchCallback launchCallback);
 
     public NativeMiniCardView(Context context) {
         this(context, StringDecryptor.decrypt(""));
